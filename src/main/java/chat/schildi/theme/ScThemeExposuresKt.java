@@ -1,0 +1,19 @@
+package chat.schildi.theme;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+
+public abstract class ScThemeExposuresKt {
+    public static final ScThemeExposures elementLightScExposures;
+    public static final ScThemeExposures elementDarkScExposures;
+
+    static {
+        // Hoisted once so both theme variants reference the same White and Magenta values.
+        long jColor = Color.White;
+        long jColor2 = Color.Magenta;
+        // Light and dark exposures differ only in the sixth argument's color; every other argument
+        // is identical, so change both together.
+        elementLightScExposures = new ScThemeExposures(false, 0.5f, jColor, null, null, ColorKt.Color(4289311420L), null, 12.0f, 10.0f, jColor2, null, 0.5f, null, null, null, null, null, null);
+        elementDarkScExposures = new ScThemeExposures(false, 0.5f, jColor, null, null, ColorKt.Color(4285758860L), null, 12.0f, 10.0f, jColor2, null, 0.5f, null, null, null, null, null, null);
+    }
+}

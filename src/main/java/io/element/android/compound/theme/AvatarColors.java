@@ -1,0 +1,54 @@
+package io.element.android.compound.theme;
+
+import androidx.compose.ui.graphics.Color;
+
+/**
+ * Holds a background and foreground colour as packed Compose Color longs rather than boxed Color
+ * objects.
+ */
+public final class AvatarColors {
+    public final long background;
+    public final long foreground;
+
+    public AvatarColors(long background, long foreground) {
+        this.background = background;
+        this.foreground = foreground;
+    }
+
+    /**
+     * Compares through Color.equals_impl0 so equality follows Compose colour semantics for the
+     * packed values.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AvatarColors)) {
+            return false;
+        }
+        AvatarColors avatarColors = (AvatarColors) obj;
+        return Color.equals_impl0(this.background, avatarColors.background) && Color.equals_impl0(this.foreground, avatarColors.foreground);
+    }
+
+    /**
+     * Combines both halves as 31 * hash(background) + hash(foreground), so swapping the two
+     * colours usually changes the hash.
+     */
+    @Override
+    public final int hashCode() {
+        return (Long.hashCode(this.background) * 31) + Long.hashCode(this.foreground);
+    }
+
+    /**
+     * Prints each colour through Color.toString_impl rather than as a raw long, for readable
+     * output.
+     */
+    @Override
+    public final String toString() {
+        long background = this.background;
+        String backgroundText = Color.toString_impl(background);
+        long foreground = this.foreground;
+        return "AvatarColors(background=" + backgroundText + ", foreground=" + Color.toString_impl(foreground) + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package io.element.android.compound.theme;
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+
+public abstract class AvatarColorsDarkPreviewDefaultGroupAvatarColorsDarkPreviewKt {
+    /**
+     * Dark avatar colours preview; both nulls leave the two size-like arguments unset, unlike the
+     * scheme previews.
+     */
+    public static final ShowkaseBrowserComponent AvatarColorsDarkPreviewDefaultGroupAvatarColorsDarkPreview = new ShowkaseBrowserComponent("io.element.android.compound.theme_AvatarColorsDarkPreview_null_DefaultGroup_AvatarColorsDarkPreview_0_null", "Default Group", "AvatarColorsDarkPreview", ComposableSingletons$AvatarColorsDarkPreviewDefaultGroupAvatarColorsDarkPreviewKt.lambda_1, null, null, 1952);
+}

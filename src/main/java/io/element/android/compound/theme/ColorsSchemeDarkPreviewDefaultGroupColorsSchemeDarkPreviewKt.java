@@ -1,0 +1,10 @@
+package io.element.android.compound.theme;
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+
+public abstract class ColorsSchemeDarkPreviewDefaultGroupColorsSchemeDarkPreviewKt {
+    /**
+     * Dark scheme preview; the id string must differ from the high-contrast variant's id.
+     */
+    public static final ShowkaseBrowserComponent ColorsSchemeDarkPreviewDefaultGroupColorsSchemeDarkPreview = new ShowkaseBrowserComponent("io.element.android.compound.theme_ColorsSchemeDarkPreview_null_DefaultGroup_ColorsSchemeDarkPreview_0_null", "Default Group", "ColorsSchemeDarkPreview", ComposableSingletons$ColorsSchemeDarkPreviewDefaultGroupColorsSchemeDarkPreviewKt.lambda_1, null, 1200, 1696);
+}

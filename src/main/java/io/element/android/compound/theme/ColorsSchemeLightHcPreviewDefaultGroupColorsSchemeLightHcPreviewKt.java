@@ -1,0 +1,11 @@
+package io.element.android.compound.theme;
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+
+public abstract class ColorsSchemeLightHcPreviewDefaultGroupColorsSchemeLightHcPreviewKt {
+    /**
+     * Light high-contrast scheme preview; same numeric arguments as the other three scheme
+     * previews.
+     */
+    public static final ShowkaseBrowserComponent ColorsSchemeLightHcPreviewDefaultGroupColorsSchemeLightHcPreview = new ShowkaseBrowserComponent("io.element.android.compound.theme_ColorsSchemeLightHcPreview_null_DefaultGroup_ColorsSchemeLightHcPreview_0_null", "Default Group", "ColorsSchemeLightHcPreview", ComposableSingletons$ColorsSchemeLightHcPreviewDefaultGroupColorsSchemeLightHcPreviewKt.lambda_1, null, 1200, 1696);
+}

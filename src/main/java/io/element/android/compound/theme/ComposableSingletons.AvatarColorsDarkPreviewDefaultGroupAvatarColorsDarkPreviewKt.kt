@@ -1,0 +1,23 @@
+package io.element.android.compound.theme
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+/**
+ * Holds one preview lambda as a singleton, so every composition reuses the same instance.
+ */
+object `ComposableSingletons$AvatarColorsDarkPreviewDefaultGroupAvatarColorsDarkPreviewKt` {
+    @JvmField
+    val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(
+        { composer: ComposerImpl, changed: Int ->
+            if ((changed and 0x0000000b) == 2 && composer.skipping) {
+                // Bits 0x0b of changed equal to 2 mean the parameters are unchanged, so an already
+                // skipping composer can reuse the previous output.
+                composer.skipToGroupEnd()
+            } else {
+                AvatarColorsKt.AvatarColorsDarkPreview(0, composer)
+            }
+        },
+        false, -750040137
+    )
+}

@@ -1,0 +1,23 @@
+package io.element.android.compound.theme
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+/**
+ * Holds one preview lambda as a singleton, so every composition reuses the same instance.
+ */
+object `ComposableSingletons$AvatarColorsLightPreviewDefaultGroupAvatarColorsLightPreviewKt` {
+    @JvmField
+    val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(
+        { composer: ComposerImpl, changed: Int ->
+            if ((changed and 0x0000000b) == 2 && composer.skipping) {
+                // Bits 0x0b of changed equal to 2 mean nothing changed, so a skipping composer
+                // reuses its previous output.
+                composer.skipToGroupEnd()
+            } else {
+                AvatarColorsKt.AvatarColorsLightPreview(0, composer)
+            }
+        },
+        false, 1301951827
+    )
+}

@@ -1,0 +1,14 @@
+package io.element.android.features.securebackup.impl.enable;
+
+import io.element.android.appnav.di.MatrixClientsHolder_Factory;
+
+/**
+ * Holds the presenter dependency in a public final field that is set once.
+ */
+public final class SecureBackupEnableNode_Factory {
+    public final MatrixClientsHolder_Factory presenter;
+
+    public SecureBackupEnableNode_Factory(MatrixClientsHolder_Factory presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,29 @@
+package io.element.android.libraries.designsystem.components.async;
+
+import io.element.android.libraries.architecture.AsyncAction;
+import io.element.android.libraries.architecture.AsyncAction$Confirming;
+import io.element.android.libraries.architecture.AsyncAction$Failure;
+import io.element.android.libraries.architecture.AsyncAction$Loading;
+import io.element.android.libraries.architecture.AsyncAction$Success;
+import io.element.android.libraries.architecture.AsyncAction$Uninitialized;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.sequences.SequencesKt;
+
+/**
+ * Night preview entries for the async action view, one for each AsyncAction state.
+ */
+public abstract class AsyncActionViewPreviewDefaultGroupAsyncActionViewPreviewNight1Kt {
+    public static final List AsyncActionViewPreviewDefaultGroupAsyncActionViewPreviewNight1;
+
+    static {
+        AsyncAction$Failure failure = new AsyncAction$Failure(new Exception("An error occurred"));
+        AsyncAction$Success success = new AsyncAction$Success(Unit.INSTANCE);
+        // Same states and order as the day list. Only the mapper differs, so keep the two arrays
+        // in step.
+        AsyncActionViewPreviewDefaultGroupAsyncActionViewPreviewNight1 = SequencesKt.toList(SequencesKt.mapIndexed(SequencesKt.asSequence(ArraysKt.asSequence(new AsyncAction[]{AsyncAction$Uninitialized.INSTANCE, AsyncAction$Confirming.INSTANCE, AsyncAction$Loading.INSTANCE, failure, success}).iterator()), ComposableSingletons$AsyncFailureKt$lambda_1$1.INSTANCE$2));
+    }
+}

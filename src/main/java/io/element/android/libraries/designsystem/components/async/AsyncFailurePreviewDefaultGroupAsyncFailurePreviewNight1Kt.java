@@ -1,0 +1,11 @@
+package io.element.android.libraries.designsystem.components.async;
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+
+public abstract class AsyncFailurePreviewDefaultGroupAsyncFailurePreviewNight1Kt {
+    /**
+     * Showkase browser entry for the night failure preview under Default Group. Its key carries
+     * index 1.
+     */
+    public static final ShowkaseBrowserComponent AsyncFailurePreviewDefaultGroupAsyncFailurePreviewNight1 = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.async_AsyncFailurePreview_null_DefaultGroup_AsyncFailurePreview-Night_1_null", "Default Group", "AsyncFailurePreview - Night", ComposableSingletons$AsyncFailurePreviewDefaultGroupAsyncFailurePreviewNight1Kt.lambda_1, null, null, 1952);
+}

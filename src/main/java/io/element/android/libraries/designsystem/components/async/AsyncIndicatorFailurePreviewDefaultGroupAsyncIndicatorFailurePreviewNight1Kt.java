@@ -1,0 +1,11 @@
+package io.element.android.libraries.designsystem.components.async;
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+
+public abstract class AsyncIndicatorFailurePreviewDefaultGroupAsyncIndicatorFailurePreviewNight1Kt {
+    /**
+     * Showkase browser entry for the night indicator-failure preview under Default Group, keyed
+     * with index 1.
+     */
+    public static final ShowkaseBrowserComponent AsyncIndicatorFailurePreviewDefaultGroupAsyncIndicatorFailurePreviewNight1 = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.async_AsyncIndicatorFailurePreview_null_DefaultGroup_AsyncIndicatorFailurePreview-Night_1_null", "Default Group", "AsyncIndicatorFailurePreview - Night", ComposableSingletons$AsyncIndicatorFailurePreviewDefaultGroupAsyncIndicatorFailurePreviewNight1Kt.lambda_1, null, null, 1952);
+}

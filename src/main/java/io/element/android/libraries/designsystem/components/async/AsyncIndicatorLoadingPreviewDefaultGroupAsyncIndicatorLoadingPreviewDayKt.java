@@ -1,0 +1,11 @@
+package io.element.android.libraries.designsystem.components.async;
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+
+public abstract class AsyncIndicatorLoadingPreviewDefaultGroupAsyncIndicatorLoadingPreviewDayKt {
+    /**
+     * Showkase browser entry for the day indicator-loading preview under Default Group, keyed with
+     * index 0.
+     */
+    public static final ShowkaseBrowserComponent AsyncIndicatorLoadingPreviewDefaultGroupAsyncIndicatorLoadingPreviewDay = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.async_AsyncIndicatorLoadingPreview_null_DefaultGroup_AsyncIndicatorLoadingPreview-Day_0_null", "Default Group", "AsyncIndicatorLoadingPreview - Day", ComposableSingletons$AsyncIndicatorLoadingPreviewDefaultGroupAsyncIndicatorLoadingPreviewDayKt.lambda_1, null, null, 1952);
+}

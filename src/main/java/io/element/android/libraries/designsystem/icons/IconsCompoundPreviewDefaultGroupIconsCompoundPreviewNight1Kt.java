@@ -1,0 +1,49 @@
+package io.element.android.libraries.designsystem.icons;
+
+import dagger.internal.Preconditions;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
+
+/**
+ * Night preview entries for the compound icon set; paging matches the day file so both show the
+ * same pages.
+ */
+public abstract class IconsCompoundPreviewDefaultGroupIconsCompoundPreviewNight1Kt {
+    public static final List IconsCompoundPreviewDefaultGroupIconsCompoundPreviewNight1;
+
+    static {
+        List allResIds = Preconditions.getAllResIds();
+        // Pages hold at most 36 icons; 80 ids give pages of 36, 36 and 8, and an empty list gives
+        // no pages.
+        List<List> chunked = CollectionsKt.chunked(allResIds, 36);
+        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(chunked, 10));
+        Iterator it = chunked.iterator();
+        int i = 0;
+        while (it.hasNext()) {
+            Object next = it.next();
+            int nextIndex = i + 1;
+            // The index is an int; if it ever wrapped negative, the loop stops with an overflow
+            // error instead of numbering pages wrongly.
+            if (i >= 0) {
+                List chunk = (List) next;
+                // Page numbers are 1-based and carry the total, so with 3 pages the first is (1,
+                // 3) and the last (3, 3).
+                arrayList.add(new IconChunk(nextIndex, chunked.size(), RangesKt.toPersistentList(chunk)));
+                i = nextIndex;
+            } else {
+                CollectionsKt__CollectionsKt.throwIndexOverflow();
+                throw null;
+            }
+        }
+        // Uses INSTANCE$2, the night mapper; only this mapper differs from the day file.
+        IconsCompoundPreviewDefaultGroupIconsCompoundPreviewNight1 = SequencesKt.toList(SequencesKt.mapIndexed(SequencesKt.asSequence(CollectionsKt.asSequence(arrayList).iterator()), IconsOtherPreviewDefaultGroupIconsOtherPreviewDayKt$IconsOtherPreviewDefaultGroupIconsOtherPreviewDay$1.INSTANCE$2));
+    }
+}

@@ -1,0 +1,20 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+// --- ComposableSingletons Pattern ---
+object `ComposableSingletons$IconImageVectorPreviewIconsIconImageVectorPreviewKt` {
+
+    /**
+     * The key distinguishes this group from others in the same composition. tracked = false avoids
+     * recording recomposition scopes.
+     */
+    @JvmField
+    val lambda_1 = ComposableLambdaImpl(
+        key = -501317266,
+        tracked = false,
+        block = { composer: Composer, invocationCount: Int ->
+        }
+    )
+}

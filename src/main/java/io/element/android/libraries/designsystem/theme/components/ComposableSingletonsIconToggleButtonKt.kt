@@ -1,0 +1,19 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+// --- ComposableSingletons Pattern ---
+object `ComposableSingletons$IconToggleButtonKt` {
+
+    /**
+     * tracked = false is valid only while the block reads no snapshot state.
+     */
+    @JvmField
+    val lambda_1 = ComposableLambdaImpl(
+        key = 408135672,
+        tracked = false,
+        block = { composer: Composer, invocationCount: Int ->
+        }
+    )
+}

@@ -1,0 +1,20 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+// --- ComposableSingletons Pattern ---
+object `ComposableSingletons$IconToggleButtonPreviewTogglesIconToggleButtonPreviewKt` {
+
+    /**
+     * The fixed key keeps the group identity stable, so remembered state inside survives
+     * recomposition.
+     */
+    @JvmField
+    val lambda_1 = ComposableLambdaImpl(
+        key = -1415052484,
+        tracked = false,
+        block = { composer: Composer, invocationCount: Int ->
+        }
+    )
+}

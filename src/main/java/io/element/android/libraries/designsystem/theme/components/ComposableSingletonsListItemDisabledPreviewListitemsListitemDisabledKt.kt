@@ -1,0 +1,20 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+// --- ComposableSingletons Pattern ---
+object `ComposableSingletons$ListItemDisabledPreviewListitemsListitemDisabledKt` {
+
+    /**
+     * Sharing this instance keeps the argument equal between compositions, which lets the call
+     * skip.
+     */
+    @JvmField
+    val lambda_1 = ComposableLambdaImpl(
+        key = 1666326818,
+        tracked = false,
+        block = { composer: Composer, invocationCount: Int ->
+        }
+    )
+}

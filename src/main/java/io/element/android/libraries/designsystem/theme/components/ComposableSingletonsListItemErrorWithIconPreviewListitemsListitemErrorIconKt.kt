@@ -1,0 +1,19 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+// --- ComposableSingletons Pattern ---
+object `ComposableSingletons$ListItemErrorWithIconPreviewListitemsListitemErrorIconKt` {
+
+    /**
+     * Changing this key makes the group appear new, which discards any state remembered under it.
+     */
+    @JvmField
+    val lambda_1 = ComposableLambdaImpl(
+        key = -497493726,
+        tracked = false,
+        block = { composer: Composer, invocationCount: Int ->
+        }
+    )
+}

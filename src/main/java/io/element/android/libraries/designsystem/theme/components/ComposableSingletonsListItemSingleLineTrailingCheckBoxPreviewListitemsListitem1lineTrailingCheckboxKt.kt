@@ -1,0 +1,17 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+@Suppress("ktlint", "detekt")
+object `ComposableSingletons$ListItemSingleLineTrailingCheckBoxPreviewListitemsListitem1lineTrailingCheckboxKt` {
+    /**
+     * The integer key identifies this lambda's group. Reusing another lambda's key here would make
+     * the two indistinguishable.
+     */
+    @JvmField
+    val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(
+        `ComposableSingletons$ListItemKt$lambda_1$1`.`INSTANCE$16`,
+        false,
+        353850696,
+    )
+}

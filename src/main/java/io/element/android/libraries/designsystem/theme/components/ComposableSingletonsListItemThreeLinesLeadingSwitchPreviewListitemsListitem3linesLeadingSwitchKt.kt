@@ -1,0 +1,17 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+@Suppress("ktlint", "detekt")
+object `ComposableSingletons$ListItemThreeLinesLeadingSwitchPreviewListitemsListitem3linesLeadingSwitchKt` {
+    /**
+     * Holds a single shared lambda instance for INSTANCE$24, exposed as a static field that
+     * callers read directly.
+     */
+    @JvmField
+    val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(
+        `ComposableSingletons$ListItemKt$lambda_1$1`.`INSTANCE$24`,
+        false,
+        1566282626,
+    )
+}

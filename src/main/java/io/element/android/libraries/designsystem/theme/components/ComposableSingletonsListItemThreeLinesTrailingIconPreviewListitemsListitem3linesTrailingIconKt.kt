@@ -1,0 +1,17 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+@Suppress("ktlint", "detekt")
+object `ComposableSingletons$ListItemThreeLinesTrailingIconPreviewListitemsListitem3linesTrailingIconKt` {
+    /**
+     * This is a static field created once with the object. Changing the wrapped instance changes
+     * what every reader gets.
+     */
+    @JvmField
+    val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(
+        `ComposableSingletons$ListItemKt$lambda_1$1`.`INSTANCE$27`,
+        false,
+        153465026,
+    )
+}

@@ -1,0 +1,17 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+@Suppress("ktlint", "detekt")
+object `ComposableSingletons$ListItemTwoLinesLeadingRadioButtonPreviewListitemsListitem2linesLeadingRadioButtonKt` {
+    /**
+     * Holds a single shared lambda for INSTANCE$4. The integer key must stay unique so its group
+     * remains separate.
+     */
+    @JvmField
+    val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(
+        `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$4`,
+        false,
+        527853410,
+    )
+}

@@ -1,0 +1,17 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+@Suppress("ktlint", "detekt")
+object `ComposableSingletons$ListItemTwoLinesSimplePreviewListitemsListitem2linesSimpleKt` {
+    /**
+     * Holds a single shared lambda instance for INSTANCE$6, paired with a key that no other lambda
+     * here uses.
+     */
+    @JvmField
+    val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(
+        `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$6`,
+        false,
+        1643903522,
+    )
+}

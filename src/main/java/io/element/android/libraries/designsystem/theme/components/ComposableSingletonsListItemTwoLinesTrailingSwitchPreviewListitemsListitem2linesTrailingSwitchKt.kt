@@ -1,0 +1,17 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+@Suppress("ktlint", "detekt")
+object `ComposableSingletons$ListItemTwoLinesTrailingSwitchPreviewListitemsListitem2linesTrailingSwitchKt` {
+    /**
+     * Holds a single shared lambda for INSTANCE$10, exposed as a static field that callers read
+     * directly.
+     */
+    @JvmField
+    val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(
+        `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$10`,
+        false,
+        -137919070,
+    )
+}

@@ -1,0 +1,15 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+/**
+ * Holds one shared lambda, built once when this object is first used. Later reads return that same
+ * instance.
+ */
+object ComposableSingletonsOutlinedButtonMediumPreviewButtonsOutlinedButtonMediumPreviewKt {
+  /**
+   * Uses Scaffold holder instance 20.
+   */
+  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance20,
+                                                                        false, 1944993448)
+}

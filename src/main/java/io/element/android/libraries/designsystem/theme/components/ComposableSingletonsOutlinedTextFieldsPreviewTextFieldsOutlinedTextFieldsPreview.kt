@@ -1,0 +1,15 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+/**
+ * Holds one shared lambda, built once when this object is first used. Later reads return that same
+ * instance.
+ */
+object ComposableSingletonsOutlinedTextFieldsPreviewTextFieldsOutlinedTextFieldsPreviewKt {
+  /**
+   * Uses Scaffold holder instance 26.
+   */
+  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance26,
+                                                                        false, 1788592482)
+}

@@ -1,0 +1,14 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+/**
+ * Holds one shared lambda, built once when this object is first used.
+ */
+object ComposableSingletonsRadioButtonPreviewTogglesRadioButtonPreviewKt {
+  /**
+   * Uses Scaffold holder instance 28, which is the last in this run.
+   */
+  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance28,
+                                                                        false, 1775472420)
+}

@@ -1,0 +1,11 @@
+package io.element.android.libraries.designsystem.theme.components;
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+
+public abstract class ListSectionHeaderWithDividerPreviewListsectionsListsectionheaderwithdividerKt {
+    /**
+     * Showkase entry for the section header with a divider only. It shares the "List sections"
+     * group with the other header previews.
+     */
+    public static final ShowkaseBrowserComponent ListSectionHeaderWithDividerPreviewListsectionsListsectionheaderwithdivider = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ListSectionHeaderWithDividerPreview_null_Listsections_Listsectionheaderwithdivider_0_null", "List sections", "List section header with divider", ComposableSingletons$ListSectionHeaderWithDividerPreviewListsectionsListsectionheaderwithdividerKt.lambda_1, null, null, 1952);
+}

@@ -1,0 +1,53 @@
+package io.element.android.libraries.designsystem.theme.components;
+
+import androidx.camera.core.CameraX$$ExternalSyntheticOutline0;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.ui.unit.Dp;
+
+import com.otaliastudios.opengl.internal.MiscKt;
+
+/**
+ * Padding variant that carries a caller-chosen Dp amount. Unlike the singleton variants, instances
+ * compare by amount rather than by type alone.
+ */
+public final class ListSupportingTextDefaults$Padding$Custom implements ListSupportingTextDefaults$Padding {
+    public final float padding;
+
+    public ListSupportingTextDefaults$Padding$Custom(float padding) {
+        this.padding = padding;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ListSupportingTextDefaults$Padding$Custom)) {
+            return false;
+        }
+        ListSupportingTextDefaults$Padding$Custom custom = (ListSupportingTextDefaults$Padding$Custom) other;
+        // Compares the raw Dp values. hashCode reads the same field, so two paddings that are
+        // equal here also hash alike.
+        if (!Dp.equals_impl0(this.padding, custom.padding)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(this.padding);
+    }
+
+    @Override
+    public PaddingValuesImpl paddingValues() {
+        return MiscKt.paddingValues(this);
+    }
+
+    @Override
+    public String toString() {
+        // Produces "Custom(padding=", then the Dp text, then ")", in the same shape as the
+        // singletons' plain names.
+        return CameraX$$ExternalSyntheticOutline0.m$1("Custom(padding=", Dp.toString_impl(this.padding), ")");
+    }
+}

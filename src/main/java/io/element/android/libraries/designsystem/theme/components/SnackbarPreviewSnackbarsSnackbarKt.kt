@@ -1,0 +1,11 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+/**
+ * Built once on first access, and each read returns that same instance.
+ */
+object SnackbarPreviewSnackbarsSnackbarKt {
+    @JvmField
+    val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(SliderKtLambda1.INSTANCE23, false, -238319710)
+}

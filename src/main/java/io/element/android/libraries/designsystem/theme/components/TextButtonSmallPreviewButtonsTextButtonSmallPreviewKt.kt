@@ -1,0 +1,11 @@
+package io.element.android.libraries.designsystem.theme.components
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+/**
+ * Built once on first access, and each read returns that same instance.
+ */
+object TextButtonSmallPreviewButtonsTextButtonSmallPreviewKt {
+    @JvmField
+    val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(TextKtLambda1.INSTANCE7, false, 1966181024)
+}

@@ -1,0 +1,11 @@
+package io.element.android.libraries.designsystem.theme.components.previews;
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+
+public abstract class DatePickerDarkPreviewDateTimepickersDatePickerDarkPreviewKt {
+    /**
+     * The group label "DateTime pickers" becomes "DateTimepickers" in the key: the space is
+     * removed and letter case is kept.
+     */
+    public static final ShowkaseBrowserComponent DatePickerDarkPreviewDateTimepickersDatePickerDarkPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components.previews_DatePickerDarkPreview_null_DateTimepickers_DatePickerDarkPreview_0_null", "DateTime pickers", "DatePickerDarkPreview", ComposableSingletons$DatePickerDarkPreviewDateTimepickersDatePickerDarkPreviewKt.lambda_1, null, null, 1952);
+}

@@ -1,0 +1,11 @@
+package io.element.android.libraries.designsystem.theme.components.previews;
+
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+
+public abstract class TimePickerVerticalLightPreviewDateTimepickersTimePickerVerticalLightPreviewKt {
+    /**
+     * Shares the group "DateTime pickers" and the key layout with the dark vertical entry; only
+     * Light replaces Dark throughout.
+     */
+    public static final ShowkaseBrowserComponent TimePickerVerticalLightPreviewDateTimepickersTimePickerVerticalLightPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components.previews_TimePickerVerticalLightPreview_null_DateTimepickers_TimePickerVerticalLightPreview_0_null", "DateTime pickers", "TimePickerVerticalLightPreview", ComposableSingletons$TimePickerVerticalLightPreviewDateTimepickersTimePickerVerticalLightPreviewKt.lambda_1, null, null, 1952);
+}

@@ -1,0 +1,8 @@
+package uniffi.matrix_sdk;
+
+/**
+ * Declares no members.
+ */
+public abstract class FfiConverterRustBuffer$DefaultImpls {
+
+}

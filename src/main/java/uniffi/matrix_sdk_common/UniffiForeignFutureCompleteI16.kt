@@ -1,0 +1,8 @@
+package uniffi.matrix_sdk_common
+
+/**
+ * Native code invokes this to complete a call with an i16 result, and callbackData tags the call.
+ */
+internal interface UniffiForeignFutureCompleteI16 : com.sun.jna.Callback {
+    fun callback(callbackData: Long,result: UniffiForeignFutureStructI16.UniffiByValue,)
+}

@@ -1,0 +1,18 @@
+package uniffi.matrix_sdk_ui;
+
+import java.nio.ByteBuffer;
+
+public abstract class FfiConverterBoolean implements FfiConverter {
+    /**
+     * Reads one byte; any nonzero value is true, so 2 or 255 also decode as true.
+     */
+    public static Boolean readBoolean(ByteBuffer buf) {
+        boolean value;
+        if (buf.get() != 0) {
+            value = true;
+        } else {
+            value = false;
+        }
+        return Boolean.valueOf(value);
+    }
+}
