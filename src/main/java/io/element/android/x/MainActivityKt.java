@@ -1,10 +1,10 @@
 package io.element.android.x;
 
-import com.google.common.base.Joiner;
+import io.element.android.libraries.core.log.logger.LoggerTag;
 
 public abstract class MainActivityKt {
     /**
      * Tag shared by logging calls made from MainActivity.
      */
-    public static final Joiner loggerTag = new Joiner("MainActivity", null);
+    public static final LoggerTag loggerTag = new LoggerTag("MainActivity", null);
 }
