@@ -10,7 +10,7 @@ public abstract class _Requests {
     public static final DefaultRequestOptions DEFAULT_REQUEST_OPTIONS = new DefaultRequestOptions();
 
     public static final boolean getAllowInexactSize(ImageRequest imageRequest) {
-        int ordinal = imageRequest.precision.ordinal();
+        int ordinal = imageRequest.getPrecision().ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -20,7 +20,7 @@ public abstract class _Requests {
                 }
                 // For the third precision, inexact size is allowed only when no size resolver was
                 // set explicitly and the effective resolver is display-sized.
-                if (imageRequest.defined.sizeResolver != null || !(imageRequest.sizeResolver instanceof DisplaySizeResolver)) {
+                if (imageRequest.getDefined().getSizeResolver() != null || !(imageRequest.getSizeResolver() instanceof DisplaySizeResolver)) {
                     return false;
                 }
             }
