@@ -1,7 +1,5 @@
 package io.element.android.compound.theme;
 
-import androidx.compose.ui.graphics.Color;
-
 /**
  * Holds a background and foreground colour as packed Compose Color longs rather than boxed Color
  * objects.
@@ -16,8 +14,7 @@ public final class AvatarColors {
     }
 
     /**
-     * Compares through Color.equals_impl0 so equality follows Compose colour semantics for the
-     * packed values.
+     * Compares the packed values, which is how Compose compares two colours.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -28,7 +25,7 @@ public final class AvatarColors {
             return false;
         }
         AvatarColors avatarColors = (AvatarColors) obj;
-        return Color.equals_impl0(this.background, avatarColors.background) && Color.equals_impl0(this.foreground, avatarColors.foreground);
+        return this.background == avatarColors.background && this.foreground == avatarColors.foreground;
     }
 
     /**
@@ -41,14 +38,14 @@ public final class AvatarColors {
     }
 
     /**
-     * Prints each colour through Color.toString_impl rather than as a raw long, for readable
+     * Prints each colour as Compose's Color does rather than as a raw long, for readable
      * output.
      */
     @Override
     public final String toString() {
         long background = this.background;
-        String backgroundText = Color.toString_impl(background);
+        String backgroundText = AvatarColorsKt.colorText(background);
         long foreground = this.foreground;
-        return "AvatarColors(background=" + backgroundText + ", foreground=" + Color.toString_impl(foreground) + ")";
+        return "AvatarColors(background=" + backgroundText + ", foreground=" + AvatarColorsKt.colorText(foreground) + ")";
     }
 }

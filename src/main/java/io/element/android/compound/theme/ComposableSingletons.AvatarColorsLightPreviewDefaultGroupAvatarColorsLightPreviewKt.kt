@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package io.element.android.compound.theme
 
 import androidx.compose.runtime.ComposerImpl
@@ -9,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 object `ComposableSingletons$AvatarColorsLightPreviewDefaultGroupAvatarColorsLightPreviewKt` {
     @JvmField
     val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(
-        { composer: ComposerImpl, changed: Int ->
+        block = { composer: ComposerImpl, changed: Int ->
             if ((changed and 0x0000000b) == 2 && composer.skipping) {
                 // Bits 0x0b of changed equal to 2 mean nothing changed, so a skipping composer
                 // reuses its previous output.
@@ -18,6 +19,6 @@ object `ComposableSingletons$AvatarColorsLightPreviewDefaultGroupAvatarColorsLig
                 AvatarColorsKt.AvatarColorsLightPreview(0, composer)
             }
         },
-        false, 1301951827
+        tracked = false, key = 1301951827
     )
 }

@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package io.element.android.compound.theme
 
 import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.LocalColorScheme
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.graphics.Color
@@ -14,7 +16,7 @@ import com.google.crypto.tink.shaded.protobuf.ByteOutput
 object `ComposableSingletons$MaterialThemeColorsKt` {
     @JvmField
     val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(
-        { composer: ComposerImpl, changed: Int ->
+        block = { composer: ComposerImpl, changed: Int ->
             if ((changed and 0x0000000b) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
@@ -23,76 +25,76 @@ object `ComposableSingletons$MaterialThemeColorsKt` {
                 ByteOutput.ColorsSchemePreview_6xbWgXg(
                     Color.Black,
                     Color.White,
-                    composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme,
+                    composer.consume(LocalColorScheme) as ColorScheme,
                     null,
                     composer,
                     54
                 )
             }
         },
-        false, -2028058753
+        tracked = false, key = -2028058753
     )
     /**
      * Same call as lambda_1, but a separate instance with its own key.
      */
     @JvmField
     val lambda_2: ComposableLambdaImpl = ComposableLambdaImpl(
-        { composer: ComposerImpl, changed: Int ->
+        block = { composer: ComposerImpl, changed: Int ->
             if ((changed and 0x0000000b) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 ByteOutput.ColorsSchemePreview_6xbWgXg(
                     Color.Black,
                     Color.White,
-                    composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme,
+                    composer.consume(LocalColorScheme) as ColorScheme,
                     null,
                     composer,
                     54
                 )
             }
         },
-        false, -520729084
+        tracked = false, key = -520729084
     )
     /**
      * Colors swapped from lambda_1: white first, black second.
      */
     @JvmField
     val lambda_3: ComposableLambdaImpl = ComposableLambdaImpl(
-        { composer: ComposerImpl, changed: Int ->
+        block = { composer: ComposerImpl, changed: Int ->
             if ((changed and 0x0000000b) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 ByteOutput.ColorsSchemePreview_6xbWgXg(
                     Color.White,
                     Color.Black,
-                    composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme,
+                    composer.consume(LocalColorScheme) as ColorScheme,
                     null,
                     composer,
                     54
                 )
             }
         },
-        false, -451095749
+        tracked = false, key = -451095749
     )
     /**
      * Same call as lambda_3, but a separate instance with its own key.
      */
     @JvmField
     val lambda_4: ComposableLambdaImpl = ComposableLambdaImpl(
-        { composer: ComposerImpl, changed: Int ->
+        block = { composer: ComposerImpl, changed: Int ->
             if ((changed and 0x0000000b) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 ByteOutput.ColorsSchemePreview_6xbWgXg(
                     Color.White,
                     Color.Black,
-                    composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme,
+                    composer.consume(LocalColorScheme) as ColorScheme,
                     null,
                     composer,
                     54
                 )
             }
         },
-        false, -1182737728
+        tracked = false, key = -1182737728
     )
 }

@@ -6,5 +6,5 @@ public abstract class CompoundBodyLgMediumCompoundM3TitleMediumKt {
     /**
      * Shows compoundBodyLgMedium in the browser under the label "M3 Title Medium".
      */
-    public static final ShowkaseBrowserTypography compoundBodyLgMediumCompoundM3TitleMedium = new ShowkaseBrowserTypography("M3 Title Medium", CompoundTypographyKt.compoundBodyLgMedium);
+    public static final ShowkaseBrowserTypography compoundBodyLgMediumCompoundM3TitleMedium = new ShowkaseBrowserTypography("Default Group", "M3 Title Medium", "", CompoundTypographyKt.compoundBodyLgMedium);
 }

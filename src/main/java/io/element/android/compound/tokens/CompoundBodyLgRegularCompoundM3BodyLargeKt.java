@@ -6,5 +6,5 @@ public abstract class CompoundBodyLgRegularCompoundM3BodyLargeKt {
     /**
      * Shows compoundBodyLgRegular in the browser under the label "M3 Body Large".
      */
-    public static final ShowkaseBrowserTypography compoundBodyLgRegularCompoundM3BodyLarge = new ShowkaseBrowserTypography("M3 Body Large", CompoundTypographyKt.compoundBodyLgRegular);
+    public static final ShowkaseBrowserTypography compoundBodyLgRegularCompoundM3BodyLarge = new ShowkaseBrowserTypography("Default Group", "M3 Body Large", "", CompoundTypographyKt.compoundBodyLgRegular);
 }

@@ -7,5 +7,5 @@ public abstract class CompoundBodyMdMediumCompoundM3TitleSmallKt {
      * Shows compoundBodyMdMedium under "M3 Title Small"; the same style also backs a separate
      * label-large entry.
      */
-    public static final ShowkaseBrowserTypography compoundBodyMdMediumCompoundM3TitleSmall = new ShowkaseBrowserTypography("M3 Title Small", CompoundTypographyKt.compoundBodyMdMedium);
+    public static final ShowkaseBrowserTypography compoundBodyMdMediumCompoundM3TitleSmall = new ShowkaseBrowserTypography("Default Group", "M3 Title Small", "", CompoundTypographyKt.compoundBodyMdMedium);
 }

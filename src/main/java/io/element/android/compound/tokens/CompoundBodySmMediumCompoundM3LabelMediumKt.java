@@ -6,5 +6,5 @@ public abstract class CompoundBodySmMediumCompoundM3LabelMediumKt {
     /**
      * Shows compoundBodySmMedium in the browser under the label "M3 Label Medium".
      */
-    public static final ShowkaseBrowserTypography compoundBodySmMediumCompoundM3LabelMedium = new ShowkaseBrowserTypography("M3 Label Medium", CompoundTypographyKt.compoundBodySmMedium);
+    public static final ShowkaseBrowserTypography compoundBodySmMediumCompoundM3LabelMedium = new ShowkaseBrowserTypography("Default Group", "M3 Label Medium", "", CompoundTypographyKt.compoundBodySmMedium);
 }

@@ -6,5 +6,5 @@ public abstract class CompoundBodySmRegularCompoundM3BodySmallKt {
     /**
      * Shows compoundBodySmRegular in the browser under the label "M3 Body Small".
      */
-    public static final ShowkaseBrowserTypography compoundBodySmRegularCompoundM3BodySmall = new ShowkaseBrowserTypography("M3 Body Small", CompoundTypographyKt.compoundBodySmRegular);
+    public static final ShowkaseBrowserTypography compoundBodySmRegularCompoundM3BodySmall = new ShowkaseBrowserTypography("Default Group", "M3 Body Small", "", CompoundTypographyKt.compoundBodySmRegular);
 }

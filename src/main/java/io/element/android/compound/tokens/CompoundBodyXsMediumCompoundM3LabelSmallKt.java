@@ -6,5 +6,5 @@ public abstract class CompoundBodyXsMediumCompoundM3LabelSmallKt {
     /**
      * Shows compoundBodyXsMedium in the browser under the label "M3 Label Small".
      */
-    public static final ShowkaseBrowserTypography compoundBodyXsMediumCompoundM3LabelSmall = new ShowkaseBrowserTypography("M3 Label Small", CompoundTypographyKt.compoundBodyXsMedium);
+    public static final ShowkaseBrowserTypography compoundBodyXsMediumCompoundM3LabelSmall = new ShowkaseBrowserTypography("Default Group", "M3 Label Small", "", CompoundTypographyKt.compoundBodyXsMedium);
 }

@@ -7,5 +7,5 @@ public abstract class CompoundHeadingXlRegularCompoundM3HeadlineLargeKt {
      * Shows compoundHeadingXlRegular under "M3 Headline Large", the largest heading registered in
      * this set.
      */
-    public static final ShowkaseBrowserTypography compoundHeadingXlRegularCompoundM3HeadlineLarge = new ShowkaseBrowserTypography("M3 Headline Large", CompoundTypographyKt.compoundHeadingXlRegular);
+    public static final ShowkaseBrowserTypography compoundHeadingXlRegularCompoundM3HeadlineLarge = new ShowkaseBrowserTypography("Default Group", "M3 Headline Large", "", CompoundTypographyKt.compoundHeadingXlRegular);
 }
