@@ -22,16 +22,16 @@ public final class FfiConverterTypeRoomPowerLevelChanges implements FfiConverter
                 + (changes.usersDefault == null ? 1L : 9L) + (changes.roomName == null ? 1L : 9L)
                 + (changes.roomAvatar == null ? 1L : 9L) + (changes.roomTopic == null ? 1L : 9L);
             UniffiRustCallStatus status = new UniffiRustCallStatus();
-            RustBuffer.ByValue rbuf = ((UniffiLib) UniffiLib$Companion.INSTANCE$delegate.getValue())
+            RustBuffer.ByValue rbuf = UniffiLib.Companion.getINSTANCE()
                 .ffi_matrix_sdk_rustbuffer_alloc(size, status);
             // Checked before the buffer is touched, so a failed allocation throws here instead of
             // using rbuf.
-            Matrix_sdkKt._access$uniffiCheckCallStatus(status);
+            Matrix_sdkKt.uniffiCheckCallStatus(status);
             Pointer data = rbuf.data;
             if (data == null) {
                 // The size is printed unsigned to match the native length type.
                 throw new RuntimeException("RustBuffer.alloc() returned null data pointer (size="
-                    + UnsignedKt.ulongToString(10, size) + ")");
+                    + UnsignedKt.ulongToString(size, 10) + ")");
             }
             try {
                 ByteBuffer bb = data.getByteBuffer(0L, rbuf.capacity);
@@ -45,7 +45,7 @@ public final class FfiConverterTypeRoomPowerLevelChanges implements FfiConverter
             } catch (Throwable e) {
                 // Frees the native buffer on any failure, so it never leaks before the exception
                 // is rethrown.
-                RustBuffer$Companion.free$sdk_android_release(rbuf);
+                RustBuffer.Companion.free(rbuf);
                 throw e;
             }
         }

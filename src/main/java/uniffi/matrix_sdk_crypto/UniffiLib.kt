@@ -1,8 +1,8 @@
 package uniffi.matrix_sdk_crypto
 
 import com.sun.jna.Library
-import com.sun.jna.Native
 import com.sun.jna.Pointer
+import uniffi.NativeLibraryStandIn
 
 /**
  * Synchronized so concurrent first loads read the system property one at a time.
@@ -33,7 +33,7 @@ internal interface UniffiLib : Library {
             val componentName = "matrix_sdk_crypto"
             // Native.load resolves the library name through JNA's usual search and builds a proxy
             // implementing this interface.
-            val lib = Native.load(findLibraryName(componentName), UniffiLib::class.java) as UniffiLib
+            val lib = NativeLibraryStandIn.load(findLibraryName(componentName), UniffiLib::class.java)
             
             // Refuse a native library built against a different UniFFI contract version
             if (26 != lib.ffi_matrix_sdk_crypto_uniffi_contract_version()) {

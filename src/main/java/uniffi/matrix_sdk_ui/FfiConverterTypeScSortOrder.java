@@ -19,9 +19,9 @@ public final class FfiConverterTypeScSortOrder implements FfiConverterRustBuffer
         UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
         UniffiLib.Companion.getClass();
         // Four flags, one byte each
-        RustBuffer.ByValue rustBuffer = ((UniffiLib) UniffiLib$Companion.INSTANCE$delegate.getValue()).ffi_matrix_sdk_ui_rustbuffer_alloc(4L, uniffiRustCallStatus);
+        RustBuffer.ByValue rustBuffer = UniffiLib.Companion.getINSTANCE().ffi_matrix_sdk_ui_rustbuffer_alloc(4L, uniffiRustCallStatus);
         // Throws if the allocation call reported an error, before the buffer is touched.
-        Matrix_sdk_uiKt._access$uniffiCheckCallStatus(uniffiRustCallStatus);
+        Matrix_sdk_uiKt.uniffiCheckCallStatus(uniffiRustCallStatus);
         Pointer data = rustBuffer.data;
         if (data != null) {
             try {
@@ -41,13 +41,13 @@ public final class FfiConverterTypeScSortOrder implements FfiConverterRustBuffer
             } catch (Throwable e) {
                 // Frees the buffer on any write failure so it is not leaked, then rethrows.
                 RustBuffer.Companion.getClass();
-                RustBuffer$Companion.free$sdk_android_release(rustBuffer);
+                RustBuffer.Companion.free(rustBuffer);
                 throw e;
             }
         } else {
             // A null data pointer means no usable memory; 4 is the requested size printed as
             // unsigned.
-            throw new RuntimeException("RustBuffer.alloc() returned null data pointer (size=" + UnsignedKt.ulongToString(10, 4L) + ")");
+            throw new RuntimeException("RustBuffer.alloc() returned null data pointer (size=" + UnsignedKt.ulongToString(4L, 10) + ")");
         }
     }
 

@@ -4,7 +4,6 @@ import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 
-import kotlin.ExceptionsKt;
 import kotlin.text.Charsets;
 
 /**
@@ -31,7 +30,7 @@ public final class FfiConverterOptionalTypeMatrixEntity implements FfiConverterR
             return null;
         }
         // the id followed by a list of UTF-8 strings
-        ExceptionsKt id = FfiConverterTypeMatrixId.read_2(buf);
+        MatrixId id = FfiConverterTypeMatrixId.INSTANCE.read(buf);
         // A 4-byte count comes first. Each string then follows as a 4-byte length and that many
         // UTF-8 bytes, and a count of 0 gives an empty list.
         int count = buf.getInt();
@@ -42,10 +41,8 @@ public final class FfiConverterOptionalTypeMatrixEntity implements FfiConverterR
             Charset charset = Charsets.UTF_8;
             via.add(new String(bytes, charset));
         }
-        // Both fields are set after construction, in the order they were read.
-        MatrixEntity matrixEntity = new MatrixEntity();
-        matrixEntity.id = id;
-        matrixEntity.via = via;
+        // Both fields are passed to the constructor, in the order they were read.
+        MatrixEntity matrixEntity = new MatrixEntity(id, via);
         return matrixEntity;
     }
 
@@ -58,7 +55,7 @@ public final class FfiConverterOptionalTypeMatrixEntity implements FfiConverterR
         if (matrixEntity == null) {
             return 1;
         }
-        return FfiConverterTypeMatrixEntity.INSTANCE.allocationSize_I7RO_PI_2(matrixEntity) + 1;
+        return FfiConverterTypeMatrixEntity.INSTANCE.allocationSize_I7RO_PI(matrixEntity) + 1;
     }
 
     @Override

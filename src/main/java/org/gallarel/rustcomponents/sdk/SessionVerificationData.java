@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk;
 
-import retrofit2.HttpException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Base of the verification payload variants; destroy dispatches on the concrete subclass.
@@ -11,10 +11,10 @@ public abstract class SessionVerificationData implements Disposable {
     public final void destroy() {
         if (this instanceof SessionVerificationData$Emojis) {
             SessionVerificationData$Emojis emojis = (SessionVerificationData$Emojis) this;
-            Disposable$Companion.destroy(
+            Disposable.Companion.destroy(
                     new Object[]{emojis.emojis}
             );
-            Disposable$Companion.destroy(
+            Disposable.Companion.destroy(
                     new Object[]{emojis.indices}
             );
         } else if (this instanceof SessionVerificationData$Decimals) {
@@ -26,7 +26,7 @@ public abstract class SessionVerificationData implements Disposable {
             }
         } else {
             // Reached only by a subclass other than Emojis or Decimals.
-            throw new HttpException(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

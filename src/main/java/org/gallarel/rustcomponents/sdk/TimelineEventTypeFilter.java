@@ -5,7 +5,7 @@ import com.sun.jna.Pointer;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import uniffi.wysiwyg_composer.ComposerModel$UniffiCleanAction;
+import uniffi.wysiwyg_composer.ComposerModel;
 
 /**
  * Owns a native pointer; the native side is released through a cleaner once callCounter reaches
@@ -24,10 +24,10 @@ public final class TimelineEventTypeFilter
         this.pointer = pointer;
         // Registering with the cleaner frees the pointer even if destroy is never called, once
         // this object becomes unreachable.
-        this.cleanable = UniffiLib$Companion.getCLEANER$sdk_android_release().register(this, new ComposerModel$UniffiCleanAction(pointer, 2));
+        this.cleanable = UniffiLib.Companion.getCLEANER().register(this, new ComposerModel.UniffiCleanAction(pointer, 2));
         
     }
-    public final UniffiCleaner$Cleanable cleanable;
+    public final UniffiCleaner.Cleanable cleanable;
     @Override
     public synchronized void close() {
         destroy();

@@ -37,6 +37,6 @@ public final class TransmissionProgress {
     @Override
     public String toString() {
         // Prints the fields as unsigned: a stored -1 prints as 18446744073709551615.
-        return "TransmissionProgress(current=" + UnsignedKt.ulongToString(10, current) + ", total=" + UnsignedKt.ulongToString(10, total) + ')';
+        return "TransmissionProgress(current=" + UnsignedKt.ulongToString(current, 10) + ", total=" + UnsignedKt.ulongToString(total, 10) + ')';
     }
 }

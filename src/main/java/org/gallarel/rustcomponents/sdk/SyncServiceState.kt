@@ -1,0 +1,11 @@
+package org.gallarel.rustcomponents.sdk
+
+/**
+ * The state of the sync loop.
+ */
+enum class SyncServiceState {
+    IDLE,
+    RUNNING,
+    TERMINATED,
+    ERROR,
+}

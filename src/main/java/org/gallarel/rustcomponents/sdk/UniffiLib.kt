@@ -1,0 +1,39 @@
+package org.gallarel.rustcomponents.sdk
+
+import com.sun.jna.Library
+import com.sun.jna.Pointer
+import uniffi.NativeLibraryStandIn
+
+/**
+ * JNA binding to the native SDK library; names and parameter types must match the native exports.
+ */
+internal interface UniffiLib : Library {
+    companion object {
+        val INSTANCE: UniffiLib by lazy {
+            NativeLibraryStandIn.load(
+                System.getProperty("uniffi.component.matrix_sdk_ffi.libraryOverride") ?: "matrix_sdk_ffi",
+                UniffiLib::class.java,
+            ).also { uniffiCheckContractApiVersion(it) }
+        }
+
+        // Releases native objects once their Kotlin wrappers become unreachable
+        val CLEANER: UniffiCleaner by lazy { UniffiCleaner.create() }
+    }
+
+    fun ffi_matrix_sdk_ffi_uniffi_contract_version(): Int
+
+    fun ffi_matrix_sdk_ffi_rustbuffer_alloc(`size`: Long, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
+
+    fun ffi_matrix_sdk_ffi_rustbuffer_free(`buf`: RustBuffer.ByValue, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_timelineeventtypefilter(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit
+}
+
+/**
+ * Refuses a library built for another UniFFI contract version than these declarations.
+ */
+internal fun uniffiCheckContractApiVersion(lib: UniffiLib) {
+    if (lib.ffi_matrix_sdk_ffi_uniffi_contract_version() != 26) {
+        throw RuntimeException("UniFFI contract version mismatch: try cleaning and rebuilding your project")
+    }
+}

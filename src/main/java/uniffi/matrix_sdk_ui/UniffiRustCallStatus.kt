@@ -1,0 +1,15 @@
+package uniffi.matrix_sdk_ui
+
+import com.sun.jna.Structure
+
+/**
+ * Outcome of a native call: code 0 is success, 1 an error carried in error_buf, 2 a panic whose
+ * message is in error_buf.
+ */
+@Structure.FieldOrder("code", "error_buf")
+open class UniffiRustCallStatus : Structure() {
+    @JvmField var code: Byte = 0
+    @JvmField var error_buf: RustBuffer.ByValue = RustBuffer.ByValue()
+
+    class ByValue : UniffiRustCallStatus(), Structure.ByValue
+}

@@ -1,0 +1,10 @@
+package uniffi.wysiwyg_composer
+
+import com.sun.jna.Callback
+
+/**
+ * Called by the native side to wake a pending future.
+ */
+fun interface UniffiRustFutureContinuationCallback : Callback {
+    fun callback(`data`: Long, `pollResult`: Byte)
+}

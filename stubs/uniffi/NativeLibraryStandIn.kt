@@ -1,0 +1,136 @@
+// Stands in for the native libraries the bindings load (matrix_sdk_ffi, with the matrix_sdk,
+// matrix_sdk_ui and matrix_sdk_crypto components, and the rich-text composer wysiwyg_composer),
+// which can't be had here. It implements each binding's UniffiLib interface in Kotlin, keeping its
+// buffers in JNA-allocated native memory.
+package uniffi
+
+import com.sun.jna.Library
+import com.sun.jna.Native
+import com.sun.jna.Pointer
+import java.lang.reflect.Method
+import java.lang.reflect.Proxy
+import java.util.concurrent.ConcurrentHashMap
+
+object NativeLibraryStandIn {
+    /** The UniFFI contract version this stand-in speaks. */
+    const val CONTRACT_VERSION = 26
+
+    // Address -> capacity of every buffer handed out and not yet freed.
+    private val buffers = ConcurrentHashMap<Long, Long>()
+
+    // Address -> native object handed out by a constructor and not yet freed.
+    internal val objects = ConcurrentHashMap<Long, Any>()
+
+    /**
+     * Loads the named native library for [api], or hands out this stand-in when it can't be loaded.
+     */
+    fun <T : Library> load(libraryName: String, api: Class<T>): T = try {
+        Native.load(libraryName, api)
+    } catch (e: UnsatisfiedLinkError) {
+        create(api)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> create(api: Class<T>): T =
+        Proxy.newProxyInstance(api.classLoader, arrayOf(api)) { proxy, method, args ->
+            invoke(api, proxy, method, args ?: emptyArray())
+        } as T
+
+    private fun invoke(api: Class<*>, proxy: Any, method: Method, args: Array<Any?>): Any? {
+        val name = method.name
+        return when {
+            name == "toString" && args.isEmpty() -> "NativeLibraryStandIn(${api.name})"
+            name == "hashCode" && args.isEmpty() -> System.identityHashCode(proxy)
+            name == "equals" && args.size == 1 -> proxy === args[0]
+            name.endsWith("_uniffi_contract_version") -> CONTRACT_VERSION
+            "_checksum_" in name -> checksum(api.methods.first { it.name == name.replace("_checksum_", "_fn_") })
+            name.endsWith("_rustbuffer_alloc") -> call(args.last()) { alloc(method.returnType, args[0] as Long) }
+            name.endsWith("_rustbuffer_from_bytes") -> call(args.last()) { fromBytes(method.returnType, args[0]!!) }
+            name.endsWith("_rustbuffer_free") -> call(args.last()) { free(args[0]!!) }
+            name.endsWith("_rustbuffer_reserve") -> call(args.last()) { reserve(args[0]!!, args[1] as Long) }
+            "_fn_free_" in name -> call(args.last()) {
+                val address = Pointer.nativeValue(args[0] as Pointer?)
+                checkNotNull(objects.remove(address)) { "${name.substringAfter("_fn_free_")} $address is not a live object" }
+            }
+            else -> throw UnsupportedOperationException("$name is not implemented by the stand-in")
+        }
+    }
+
+    /**
+     * A 16-bit digest of a function's name, parameter types and return type, so a binding whose
+     * declaration differs from what this library implements is refused.
+     */
+    fun checksum(function: Method): Short {
+        val signature = function.name + function.parameterTypes.joinToString(",", "(", ")") { it.simpleName } +
+            function.returnType.simpleName
+        var hash = -0x340d631b7bdddcdbL
+        for (byte in signature.toByteArray()) {
+            hash = (hash xor (byte.toLong() and 0xff)) * 0x100000001b3L
+        }
+        return (hash xor (hash ushr 16) xor (hash ushr 32) xor (hash ushr 48)).toShort()
+    }
+
+    // Runs a call, reporting a failure in the call status the way the native side does: a panic
+    // (code 2) with its message in error_buf.
+    private fun call(status: Any?, block: () -> Any?): Any? {
+        try {
+            return block().also { status?.let { set(it, "code", 0.toByte()) } }
+        } catch (e: RuntimeException) {
+            if (status == null) throw e
+            val message = (e.message ?: e.toString()).toByteArray()
+            val errorBuf = alloc(status.javaClass.getField("error_buf").type, message.size.toLong())
+            (errorBuf.javaClass.getField("data").get(errorBuf) as Pointer).write(0, message, 0, message.size)
+            set(status, "error_buf", errorBuf)
+            set(status, "code", 2.toByte())
+            return null
+        }
+    }
+
+    private fun alloc(type: Class<*>, size: Long): Any {
+        require(size >= 0) { "negative buffer size $size" }
+        val address = Native.malloc(maxOf(size, 1))
+        check(address != 0L) { "out of memory allocating $size bytes" }
+        Pointer(address).setMemory(0, size, 0)
+        buffers[address] = size
+        return buffer(type, size, size, Pointer(address))
+    }
+
+    private fun fromBytes(type: Class<*>, bytes: Any): Any {
+        val len = (get(bytes, "len") as Int).toLong()
+        val buf = alloc(type, len)
+        if (len > 0) {
+            (get(buf, "data") as Pointer).write(0, (get(bytes, "data") as Pointer).getByteArray(0, len.toInt()), 0, len.toInt())
+        }
+        return buf
+    }
+
+    private fun free(buf: Any) {
+        val data = get(buf, "data") as Pointer? ?: return
+        val address = Pointer.nativeValue(data)
+        checkNotNull(buffers.remove(address)) { "buffer $address was not allocated here or is already freed" }
+        Native.free(address)
+    }
+
+    private fun reserve(buf: Any, additional: Long): Any {
+        val len = get(buf, "len") as Long
+        if ((get(buf, "capacity") as Long) - len >= additional) return buf
+        val grown = alloc(buf.javaClass, len + additional)
+        set(grown, "len", len)
+        (get(buf, "data") as Pointer?)?.let { old ->
+            (get(grown, "data") as Pointer).write(0, old.getByteArray(0, len.toInt()), 0, len.toInt())
+            free(buf)
+        }
+        return grown
+    }
+
+    private fun buffer(type: Class<*>, capacity: Long, len: Long, data: Pointer?): Any =
+        type.getDeclaredConstructor().newInstance().also {
+            set(it, "capacity", capacity)
+            set(it, "len", len)
+            set(it, "data", data)
+        }
+
+    private fun get(target: Any, field: String): Any? = target.javaClass.getField(field).get(target)
+
+    private fun set(target: Any, field: String, value: Any?) = target.javaClass.getField(field).set(target, value)
+}
