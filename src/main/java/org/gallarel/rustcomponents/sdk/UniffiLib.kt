@@ -26,6 +26,31 @@ internal interface UniffiLib : Library {
 
     fun ffi_matrix_sdk_ffi_rustbuffer_free(`buf`: RustBuffer.ByValue, uniffi_out_err: UniffiRustCallStatus): Unit
 
+    // Futures: poll until the continuation reports ready, then complete (taking the result) and free.
+    fun ffi_matrix_sdk_ffi_rust_future_poll_void(`handle`: Long, `callback`: UniffiRustFutureContinuationCallback, `callbackData`: Long): Unit
+
+    fun ffi_matrix_sdk_ffi_rust_future_poll_i8(`handle`: Long, `callback`: UniffiRustFutureContinuationCallback, `callbackData`: Long): Unit
+
+    fun ffi_matrix_sdk_ffi_rust_future_poll_pointer(`handle`: Long, `callback`: UniffiRustFutureContinuationCallback, `callbackData`: Long): Unit
+
+    fun ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(`handle`: Long, `callback`: UniffiRustFutureContinuationCallback, `callbackData`: Long): Unit
+
+    fun ffi_matrix_sdk_ffi_rust_future_complete_void(`handle`: Long, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun ffi_matrix_sdk_ffi_rust_future_complete_i8(`handle`: Long, uniffi_out_err: UniffiRustCallStatus): Byte
+
+    fun ffi_matrix_sdk_ffi_rust_future_complete_pointer(`handle`: Long, uniffi_out_err: UniffiRustCallStatus): Pointer
+
+    fun ffi_matrix_sdk_ffi_rust_future_complete_rust_buffer(`handle`: Long, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
+
+    fun ffi_matrix_sdk_ffi_rust_future_free_void(`handle`: Long): Unit
+
+    fun ffi_matrix_sdk_ffi_rust_future_free_i8(`handle`: Long): Unit
+
+    fun ffi_matrix_sdk_ffi_rust_future_free_pointer(`handle`: Long): Unit
+
+    fun ffi_matrix_sdk_ffi_rust_future_free_rust_buffer(`handle`: Long): Unit
+
     fun uniffi_matrix_sdk_ffi_fn_free_timelineeventtypefilter(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit
 }
 
