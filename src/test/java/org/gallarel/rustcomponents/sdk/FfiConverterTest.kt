@@ -25,6 +25,8 @@ class FfiConverterTest {
         assertEquals(entity, roundTrip(FfiConverterOptionalTypeMatrixEntity.INSTANCE as FfiConverterRustBuffer<Any?>, entity))
         val thumbnail = ThumbnailInfo(height = 120UL, width = null, mimetype = "image/png", size = ULong.MAX_VALUE)
         assertEquals(thumbnail, roundTrip(FfiConverterTypeThumbnailInfo, thumbnail))
+        val levels = RoomPowerLevels().apply { ban = 50; kick = 50; redact = 50; roomTopic = 100; usersDefault = -10 }
+        assertEquals(levels, RoomPowerLevelsLifter(FfiConverterTypeRoomPowerLevels.lower(levels)))
         // Through native memory: lower allocates a buffer sized by allocationSize, lift reads and frees it.
         val mentions = Mentions(listOf("@alice:example.org", "@bob:example.org"), room = true)
         val lowered = FfiConverterTypeMentions.lower(mentions)
