@@ -13,7 +13,10 @@ internal interface UniffiLib : Library {
             NativeLibraryStandIn.load(
                 System.getProperty("uniffi.component.matrix_sdk_ffi.libraryOverride") ?: "matrix_sdk_ffi",
                 UniffiLib::class.java,
-            ).also { uniffiCheckContractApiVersion(it) }
+            ).also {
+                uniffiCheckContractApiVersion(it)
+                uniffiCheckApiChecksums(it)
+            }
         }
 
         // Releases native objects once their Kotlin wrappers become unreachable
@@ -51,6 +54,22 @@ internal interface UniffiLib : Library {
 
     fun ffi_matrix_sdk_ffi_rust_future_free_rust_buffer(`handle`: Long): Unit
 
+    fun uniffi_matrix_sdk_ffi_fn_clone_mediafilehandle(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Pointer
+
+    fun uniffi_matrix_sdk_ffi_fn_free_mediafilehandle(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_clone_mediasource(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Pointer
+
+    fun uniffi_matrix_sdk_ffi_fn_free_mediasource(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_method_mediasource_to_json(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
+
+    fun uniffi_matrix_sdk_ffi_fn_method_mediasource_url(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
+
+    fun uniffi_matrix_sdk_ffi_checksum_method_mediasource_to_json(): Short
+
+    fun uniffi_matrix_sdk_ffi_checksum_method_mediasource_url(): Short
+
     fun uniffi_matrix_sdk_ffi_fn_free_timelineeventtypefilter(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit
 }
 
@@ -60,5 +79,16 @@ internal interface UniffiLib : Library {
 internal fun uniffiCheckContractApiVersion(lib: UniffiLib) {
     if (lib.ffi_matrix_sdk_ffi_uniffi_contract_version() != 26) {
         throw RuntimeException("UniFFI contract version mismatch: try cleaning and rebuilding your project")
+    }
+}
+
+/**
+ * Refuses a library whose functions differ from the ones declared here.
+ */
+internal fun uniffiCheckApiChecksums(lib: UniffiLib) {
+    if (lib.uniffi_matrix_sdk_ffi_checksum_method_mediasource_to_json() != (29360).toShort() ||
+        lib.uniffi_matrix_sdk_ffi_checksum_method_mediasource_url() != (-24155).toShort()
+    ) {
+        throw RuntimeException("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
     }
 }
