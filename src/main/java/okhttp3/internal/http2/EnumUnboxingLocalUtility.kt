@@ -194,18 +194,17 @@ abstract class EnumUnboxingLocalUtility {
         // Throws when flag is 0, naming the first caller outside Intrinsics.
         @JvmStatic
         fun requireNonNullParameter(flag: Int, parameterName: String) {
-            // Scans the current stack for the first Intrinsics frame, skips every consecutive
-            // Intrinsics frame, and reports the frame just after them as the caller. If no
-            // Intrinsics frame is on the stack, the first loop runs off the end and throws
-            // ArrayIndexOutOfBoundsException instead.
+            // Scans the current stack for the first frame of this helper (its companion or the
+            // static bridge), skips every consecutive helper frame, and reports the frame just
+            // after them as the caller.
             if (flag == 0) {
                 val stackTrace = Thread.currentThread().stackTrace
-                val name = Intrinsics::class.java.name
+                val name = EnumUnboxingLocalUtility::class.java.name
                 var index = 0
-                while (stackTrace[index].className != name) {
+                while (!stackTrace[index].className.startsWith(name)) {
                     index++
                 }
-                while (stackTrace[index].className == name) {
+                while (stackTrace[index].className.startsWith(name)) {
                     index++
                 }
                 val element = stackTrace[index]
