@@ -32,7 +32,7 @@ internal interface UniffiLib : Library {
         internal val INSTANCE: UniffiLib by lazy {
             val componentName = "matrix_sdk_crypto"
             // Native.load resolves the library name through JNA's usual search and builds a proxy
-            // implementing this interface.
+            // implementing this interface; where the library can't be loaded the stand-in is used.
             val lib = NativeLibraryStandIn.load(findLibraryName(componentName), UniffiLib::class.java)
             
             // Refuse a native library built against a different UniFFI contract version

@@ -191,7 +191,7 @@ abstract class EnumUnboxingLocalUtility {
             }
         }
 
-        // Throws when flag is 0, naming the first caller outside Intrinsics.
+        // Throws when flag is 0, naming the first caller outside this helper.
         @JvmStatic
         fun requireNonNullParameter(flag: Int, parameterName: String) {
             // Scans the current stack for the first frame of this helper (its companion or the
