@@ -11,10 +11,10 @@ public abstract class SessionVerificationData implements Disposable {
     public final void destroy() {
         if (this instanceof SessionVerificationData$Emojis) {
             SessionVerificationData$Emojis emojis = (SessionVerificationData$Emojis) this;
-            Disposable$Companion.destroy(
+            Disposable.Companion.destroy(
                     new Object[]{emojis.emojis}
             );
-            Disposable$Companion.destroy(
+            Disposable.Companion.destroy(
                     new Object[]{emojis.indices}
             );
         } else if (this instanceof SessionVerificationData$Decimals) {
