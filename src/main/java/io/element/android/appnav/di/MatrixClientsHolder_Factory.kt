@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import chat.schildi.lib.preferences.DefaultScAppStateStore
 import chat.schildi.preferences.tweaks.ScTweaksSettingsPresenter
 
-import coil.request.RequestService
+import chat.schildi.preferences.tweaks.RequestService
 
 import com.google.crypto.tink.subtle.EngineWrapper.TMac
 
@@ -37,7 +37,7 @@ import io.element.android.features.rageshake.impl.logs.DefaultLogFilesRemover
 import io.element.android.features.rageshake.impl.rageshake.DefaultRageShake
 import io.element.android.features.rageshake.impl.rageshake.PreferencesRageshakeDataStore
 import io.element.android.features.rageshake.impl.screenshot.DefaultScreenshotHolder
-import io.element.android.features.roomaliasresolver.impl.di.RoomAliasResolverModuleProvidesJoinRoomPresenterFactory1
+import io.element.android.features.roomaliasresolver.impl.di.`RoomAliasResolverModule$providesJoinRoomPresenterFactory$1`
 import io.element.android.features.securebackup.impl.enable.SecureBackupEnablePresenter
 import io.element.android.features.securebackup.impl.enter.SecureBackupEnterRecoveryKeyPresenter
 import io.element.android.features.share.impl.DefaultShareIntentHandler
@@ -189,7 +189,7 @@ public class MatrixClientsHolder_Factory : Provider<Any> {
         }
         19 -> {
           val client = authenticationServiceProvider.`get`() as MatrixClient
-          RoomAliasResolverModuleProvidesJoinRoomPresenterFactory1(client)
+          `RoomAliasResolverModule$providesJoinRoomPresenterFactory$1`(client)
         }
         20 -> {
           val service = authenticationServiceProvider.`get`() as RustRoomListService

@@ -6,7 +6,6 @@ import chat.schildi.lib.preferences.DefaultScPreferencesStore_Factory
 import com.google.gson.internal.`ConstructorConstructor$12`
 import dagger.internal.InstanceFactory
 import dagger.internal.Provider
-import dagger.internal.`Providers$1`
 import io.element.android.appnav.di.MatrixClientsHolder_Factory
 import io.element.android.appnav.root.RootPresenter_Factory
 import io.element.android.features.lockscreen.impl.pin.DefaultPinCodeManager
@@ -130,7 +129,7 @@ class IntentResolver_Factory : Provider<Any> {
 
     constructor(
         oidcIntentResolverProvider: javax.inject.Provider<*>,
-        permalinkParserProvider: `Providers$1`,
+        permalinkParserProvider: Provider<*>,
     ) {
         this.classId = 4
         this.oidcIntentResolverProvider = oidcIntentResolverProvider
@@ -292,9 +291,9 @@ class IntentResolver_Factory : Provider<Any> {
             }
             4 -> {
                 val player = oidcIntentResolverProvider.get() as DefaultMediaPlayer
-                // Reads the wrapped instance straight from the Providers wrapper instead of
-                // calling get(), so the same factory object is returned each time.
-                val mediaRepoFactory = (permalinkParserProvider as `Providers$1`).`val$provider`.instance as DefaultVoiceMessageMediaRepo_Factory_Impl
+                // Reads the instance wrapped by the Providers wrapper, so the same factory object is
+                // returned each time.
+                val mediaRepoFactory = permalinkParserProvider.get() as DefaultVoiceMessageMediaRepo_Factory_Impl
                 return DefaultVoiceMessagePlayer.Factory(player, mediaRepoFactory)
             }
             5 -> {

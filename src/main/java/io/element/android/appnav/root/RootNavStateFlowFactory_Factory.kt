@@ -2,7 +2,7 @@ package io.element.android.appnav.root
 
 import chat.schildi.features.roomlist.ScRoomSortOrderSource
 
-import com.google.crypto.tink.subtle.`EngineWrapper$TMac`
+import com.google.crypto.tink.subtle.EngineWrapper.TMac
 import com.google.gson.internal.`ConstructorConstructor$11`
 import com.google.gson.internal.`ConstructorConstructor$12`
 
@@ -230,7 +230,7 @@ class RootNavStateFlowFactory_Factory : Provider<Any> {
             // ConstructorConstructor values are built fresh here on every call.
             1 -> {
                 val messageFactory = authenticationServiceProvider!!.get() as TimelineItemContentMessageFactory
-                val mac = `EngineWrapper$TMac`(15)
+                val mac = TMac(15)
                 val stickerFactory = cacheServiceProvider!!.get() as TimelineItemContentStickerFactory
                 val pollFactory = matrixClientsHolderProvider!!.get() as TimelineItemContentPollFactory
                 val constructor15 = `ConstructorConstructor$11`(15)

@@ -27,7 +27,7 @@ import java.io.File
 
 import kotlinx.coroutines.CoroutineScope
 
-import okio.`AsyncTimeout$Companion`
+import io.element.android.services.toolbox.impl.systemclock.DefaultSystemClock
 
 // Shared factory: classId 0 provides RustMatrixClientFactory, classId 1 provides PreferencesRootPresenter.
 class RustMatrixClientFactory_Factory : Provider<Any> {
@@ -112,7 +112,7 @@ class RustMatrixClientFactory_Factory : Provider<Any> {
    * instance is cached here. A provider yielding the wrong type fails at the cast, not at
    * construction.
    */
-  override fun `get`(): Any? {
+  override fun `get`(): Any {
     if(classId==0){
       return RustMatrixClientFactory(
       baseDirectory.get() as File,
@@ -123,7 +123,7 @@ class RustMatrixClientFactory_Factory : Provider<Any> {
       userAgentProvider.get() as DefaultUserAgentProvider,
       `ConstructorConstructor$11`(23),
       proxyProvider.get() as DefaultProxyProvider,
-      `AsyncTimeout$Companion`(),
+      DefaultSystemClock(),
       utdTracker.get() as UtdTracker,
       (appPreferencesStore as DefaultScPreferencesStore_Factory).get() as AppPreferencesStore,
     )

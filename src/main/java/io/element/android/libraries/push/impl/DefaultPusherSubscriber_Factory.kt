@@ -31,10 +31,10 @@ import io.element.android.libraries.pushstore.impl.DefaultUserPushStoreFactory
 import io.element.android.libraries.pushstore.impl.clientsecret.DefaultPushClientSecret
 import io.element.android.services.appnavstate.impl.DefaultAppNavigationStateService
 import io.element.android.services.toolbox.impl.strings.AndroidStringProvider
+import io.element.android.services.toolbox.impl.systemclock.DefaultSystemClock
 
 import kotlinx.coroutines.CoroutineScope
 
-import okio.AsyncTimeout
 import okio.Path
 
 /**
@@ -134,13 +134,13 @@ public class DefaultPusherSubscriber_Factory(
       RejectInvitationActionFactory()
         }
 
-        // AsyncTimeout.Companion is fixed in the third position, so the third provider's value
+        // The clock is fixed in the third position, so the third provider's value
         // goes fourth.
         10 ->
       PushLoopbackTest(buildMeta.get() as
           DefaultPushService, pushClientSecret.get() as
           DiagnosticPushHandler,
-          AsyncTimeout.Companion, userPushStoreFactory.get() as
+          DefaultSystemClock(), userPushStoreFactory.get() as
           AndroidStringProvider)
 
         else ->

@@ -3,9 +3,7 @@ package io.element.android.libraries.matrix.impl.analytics
 import android.content.Context
 import android.content.SharedPreferences
 
-import androidx.media3.common.util.Log
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.ExoPlayerImpl
 
 import chat.schildi.features.roomlist.spaces.SpaceAwareRoomListDataSource
 import chat.schildi.lib.preferences.ScPreferencesStore
@@ -92,18 +90,12 @@ class UtdTracker_Factory(val analyticsService: Provider<*>, val classId:Int): Pr
             16-> return DefaultLogFilesRemover(analyticsService.get() as DefaultBugReporter)
            17-> return ProfileChangeContentFormatter(analyticsService.get() as AndroidStringProvider)
            18-> return StateContentFormatter(analyticsService.get() as AndroidStringProvider)
-           // This case does what ExoPlayer.Builder.build() does: it checks the builder has not
-           // been used, marks it used, and then constructs ExoPlayerImpl from it. A new builder is
-           // made on each call, so every get() yields a separate player bound to the provided
-           // Context.
+           // A new builder is made on each call, so every get() yields a separate player bound to
+           // the provided Context.
            19-> {
                val context = analyticsService.get() as Context
                val builder=ExoPlayer.Builder(context)
-               // Kept ahead of the flag write so a builder reused elsewhere fails fast instead of
-               // producing a second player.
-               Log.checkState(!builder.buildCalled)
-               builder.buildCalled=true
-               return DefaultSimplePlayer(ExoPlayerImpl(builder))
+               return DefaultSimplePlayer(builder.build())
            }
            20-> return UserAgentInterceptor(analyticsService.get() as DefaultUserAgentProvider)
            // The BuildMeta is taken from the provider while the second argument is built here on

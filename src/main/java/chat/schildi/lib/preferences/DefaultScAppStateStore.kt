@@ -1,0 +1,7 @@
+package chat.schildi.lib.preferences
+
+import android.content.Context
+
+class DefaultScAppStateStore(
+    val context: Context,
+)

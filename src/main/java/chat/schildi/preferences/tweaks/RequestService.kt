@@ -1,0 +1,5 @@
+package chat.schildi.preferences.tweaks
+
+class RequestService(
+    val id: Int,
+)

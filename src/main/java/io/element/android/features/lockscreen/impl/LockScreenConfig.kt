@@ -1,0 +1,6 @@
+package io.element.android.features.lockscreen.impl
+
+class LockScreenConfig(
+    val pinSize: Int,
+    val maxPinCodeAttemptsBeforeLogout: Int,
+)

@@ -1,0 +1,7 @@
+package io.element.android.features.messages.impl.timeline.factories.event
+
+import io.element.android.libraries.eventformatter.impl.DefaultTimelineEventFormatter
+
+class TimelineItemContentRoomMembershipFactory(
+    val timelineEventFormatter: DefaultTimelineEventFormatter,
+)

@@ -1,0 +1,3 @@
+package io.element.android.features.messages.impl.voicemessages.timeline
+
+class DefaultVoiceMessageMediaRepo_Factory_Impl

@@ -1,0 +1,6 @@
+package io.element.android.features.preferences.impl.developer.tracing
+
+class ConfigureTracingPresenter(
+    val sharedPreferencesTracingConfigurationStore: SharedPreferencesTracingConfigurationStore,
+    val targetLogLevelMapBuilder: TargetLogLevelMapBuilder,
+)

@@ -1,0 +1,7 @@
+package io.element.android.features.rageshake.impl.crash
+
+import android.content.Context
+
+class PreferencesCrashDataStore(
+    val context: Context,
+)

@@ -1,0 +1,7 @@
+package io.element.android.features.rageshake.impl.rageshake
+
+import android.hardware.SensorManager
+
+class DefaultRageShake {
+    var sensorManager: SensorManager? = null
+}

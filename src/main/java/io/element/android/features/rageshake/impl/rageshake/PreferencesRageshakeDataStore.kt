@@ -1,0 +1,7 @@
+package io.element.android.features.rageshake.impl.rageshake
+
+import android.content.Context
+
+class PreferencesRageshakeDataStore(
+    val context: Context,
+)

@@ -1,0 +1,3 @@
+package io.element.android.libraries.dateformatter.impl
+
+class DateFormatters

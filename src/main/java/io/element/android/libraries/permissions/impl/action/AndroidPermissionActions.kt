@@ -1,0 +1,3 @@
+package io.element.android.libraries.permissions.impl.action
+
+class AndroidPermissionActions

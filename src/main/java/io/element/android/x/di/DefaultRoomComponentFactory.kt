@@ -1,0 +1,7 @@
+package io.element.android.x.di
+
+import io.element.android.appnav.di.RoomComponentFactory
+
+class DefaultRoomComponentFactory(
+    val roomComponentBuilder: RoomComponent.Builder,
+) : RoomComponentFactory

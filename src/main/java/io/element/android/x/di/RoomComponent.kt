@@ -1,0 +1,5 @@
+package io.element.android.x.di
+
+interface RoomComponent {
+    interface Builder
+}

@@ -1,0 +1,5 @@
+package io.element.android.x.di
+
+interface SessionComponent {
+    interface Builder
+}
