@@ -14,16 +14,14 @@ import io.element.android.features.lockscreen.impl.pin.DefaultPinCodeManager
 import io.element.android.features.lockscreen.impl.unlock.PinUnlockHelper
 import io.element.android.features.login.impl.accountprovider.AccountProviderDataSource
 import io.element.android.features.login.impl.changeserver.ChangeServerPresenter
-import io.element.android.features.logout.impl.DefaultLogoutUseCase
-import io.element.android.features.logout.impl.LogoutPresenter
+import io.element.android.features.logout.impl.*
 import io.element.android.features.logout.impl.direct.DefaultDirectLogoutPresenter
 import io.element.android.features.messages.impl.timeline.TimelineController
 import io.element.android.features.migration.impl.migrations.AppMigration05
 import io.element.android.features.networkmonitor.impl.DefaultNetworkMonitor
 import io.element.android.features.onboarding.impl.OnBoardingPresenter
 import io.element.android.features.poll.impl.data.PollRepository
-import io.element.android.features.preferences.impl.developer.tracing.SharedPreferencesTracingConfigurationStore
-import io.element.android.features.preferences.impl.developer.tracing.TargetLogLevelMapBuilder
+import io.element.android.features.preferences.impl.developer.tracing.*
 import io.element.android.features.preferences.impl.root.DefaultVersionFormatter
 import io.element.android.features.userprofile.impl.di.`UserProfileModule$provideUserProfilePresenterFactory$1`
 import io.element.android.features.verifysession.impl.VerifySelfSessionStateMachine
@@ -31,11 +29,8 @@ import io.element.android.features.viewfolder.impl.file.DefaultFileSave
 import io.element.android.libraries.androidutils.filesize.AndroidFileSizeFormatter
 import io.element.android.libraries.core.coroutine.CoroutineDispatchers
 import io.element.android.libraries.core.meta.BuildMeta
-import io.element.android.libraries.dateformatter.impl.DateFormatters
-import io.element.android.libraries.dateformatter.impl.DefaultDaySeparatorFormatter
-import io.element.android.libraries.dateformatter.impl.LocalDateTimeProvider
-import io.element.android.libraries.featureflag.impl.DefaultFeatureFlagService
-import io.element.android.libraries.featureflag.impl.PreferencesFeatureFlagProvider
+import io.element.android.libraries.dateformatter.impl.*
+import io.element.android.libraries.featureflag.impl.*
 import io.element.android.libraries.indicator.impl.DefaultIndicatorService
 import io.element.android.libraries.matrix.api.MatrixClient
 import io.element.android.libraries.matrix.api.room.MatrixRoom
@@ -46,25 +41,19 @@ import io.element.android.libraries.matrix.impl.verification.RustSessionVerifica
 import io.element.android.libraries.matrix.ui.media.NotLoggedInImageLoaderFactory
 import io.element.android.libraries.mediaupload.impl.ImageCompressor
 import io.element.android.libraries.mediaviewer.impl.local.AndroidLocalMediaFactory
-import io.element.android.libraries.permissions.impl.DefaultPermissionStateProvider
-import io.element.android.libraries.permissions.impl.DefaultPermissionsStore
-import io.element.android.libraries.preferences.impl.store.DefaultAppPreferencesStore
-import io.element.android.libraries.preferences.impl.store.DefaultSessionPreferencesStoreFactory
+import io.element.android.libraries.permissions.impl.*
+import io.element.android.libraries.preferences.impl.store.*
 import io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore
 import io.element.android.libraries.sessionstorage.impl.observer.DefaultSessionObserver
 import io.element.android.services.analytics.noop.NoopAnalyticsService
 import io.element.android.services.toolbox.impl.strings.AndroidStringProvider
-import io.element.android.tests.Inl
-import io.element.android.tests.Lit
-import io.element.android.tests.Prov
-import io.element.android.tests.checkRows
-import io.element.android.tests.r
+import io.element.android.tests.*
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.OkHttpClient
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class DefaultScPreferencesStore_FactoryTest {

@@ -4,8 +4,7 @@ import android.content.Context
 import android.hardware.SensorManager
 import androidx.core.app.NotificationManagerCompat
 import chat.schildi.lib.preferences.DefaultScAppStateStore
-import chat.schildi.preferences.tweaks.RequestService
-import chat.schildi.preferences.tweaks.ScTweaksSettingsPresenter
+import chat.schildi.preferences.tweaks.*
 import com.google.crypto.tink.subtle.EngineWrapper.TMac
 import io.element.android.appnav.room.joined.LoadingRoomStateFlowFactory
 import io.element.android.features.joinroom.impl.di.DefaultKnockRoom
@@ -19,13 +18,11 @@ import io.element.android.features.messages.impl.pinned.DefaultIsPinnedMessagesF
 import io.element.android.features.messages.impl.timeline.TimelineController
 import io.element.android.features.messages.impl.timeline.components.reactionsummary.ReactionSummaryPresenter
 import io.element.android.features.migration.impl.DefaultMigrationStore
-import io.element.android.features.migration.impl.migrations.AppMigration01
-import io.element.android.features.migration.impl.migrations.AppMigration03
+import io.element.android.features.migration.impl.migrations.*
 import io.element.android.features.preferences.impl.notifications.DefaultSystemNotificationsEnabledProvider
 import io.element.android.features.rageshake.impl.crash.PreferencesCrashDataStore
 import io.element.android.features.rageshake.impl.logs.DefaultLogFilesRemover
-import io.element.android.features.rageshake.impl.rageshake.DefaultRageShake
-import io.element.android.features.rageshake.impl.rageshake.PreferencesRageshakeDataStore
+import io.element.android.features.rageshake.impl.rageshake.*
 import io.element.android.features.rageshake.impl.screenshot.DefaultScreenshotHolder
 import io.element.android.features.roomaliasresolver.impl.di.`RoomAliasResolverModule$providesJoinRoomPresenterFactory$1`
 import io.element.android.features.securebackup.impl.enable.SecureBackupEnablePresenter
@@ -40,23 +37,16 @@ import io.element.android.libraries.matrix.api.MatrixClient
 import io.element.android.libraries.matrix.api.room.MatrixRoom
 import io.element.android.libraries.matrix.api.user.CurrentSessionIdHolder
 import io.element.android.libraries.matrix.impl.RustMatrixClient
-import io.element.android.libraries.matrix.impl.auth.OidcConfigurationProvider
-import io.element.android.libraries.matrix.impl.auth.RustMatrixAuthenticationService
+import io.element.android.libraries.matrix.impl.auth.*
 import io.element.android.libraries.matrix.impl.encryption.RustEncryptionService
 import io.element.android.libraries.matrix.impl.roomlist.RustRoomListService
-import io.element.android.tests.Cls
-import io.element.android.tests.Inl
-import io.element.android.tests.Lit
-import io.element.android.tests.checkRows
-import io.element.android.tests.provider
-import io.element.android.tests.r
-import io.element.android.tests.sample
+import io.element.android.tests.*
+import java.io.File
 import okio.Path
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class MatrixClientsHolder_FactoryTest {

@@ -9,8 +9,7 @@ import io.element.android.features.messages.impl.timeline.factories.event.Timeli
 import io.element.android.features.messages.impl.typing.TypingNotificationPresenter
 import io.element.android.features.messages.impl.voicemessages.timeline.DefaultRedactedVoiceMessageManager
 import io.element.android.features.networkmonitor.impl.DefaultNetworkMonitor
-import io.element.android.features.poll.impl.actions.DefaultEndPollAction
-import io.element.android.features.poll.impl.actions.DefaultSendPollResponseAction
+import io.element.android.features.poll.impl.actions.*
 import io.element.android.features.poll.impl.model.DefaultPollContentStateFactory
 import io.element.android.features.preferences.impl.advanced.AdvancedSettingsPresenter
 import io.element.android.features.preferences.impl.blockedusers.BlockedUsersPresenter
@@ -22,8 +21,7 @@ import io.element.android.features.share.impl.DefaultShareService
 import io.element.android.libraries.core.coroutine.CoroutineDispatchers
 import io.element.android.libraries.core.meta.BuildMeta
 import io.element.android.libraries.dateformatter.impl.DefaultLastMessageTimestampFormatter
-import io.element.android.libraries.eventformatter.impl.DefaultRoomLastMessageFormatter
-import io.element.android.libraries.eventformatter.impl.RoomMembershipContentFormatter
+import io.element.android.libraries.eventformatter.impl.*
 import io.element.android.libraries.featureflag.impl.DefaultFeatureFlagService
 import io.element.android.libraries.matrix.api.MatrixClient
 import io.element.android.libraries.matrix.api.room.MatrixRoom
@@ -31,11 +29,9 @@ import io.element.android.libraries.matrix.impl.encryption.RustEncryptionService
 import io.element.android.libraries.matrix.impl.room.join.DefaultJoinRoom
 import io.element.android.libraries.matrix.impl.roomdirectory.RustRoomDirectoryService
 import io.element.android.libraries.matrix.impl.roomlist.RustRoomListService
-import io.element.android.libraries.matrix.ui.media.DefaultImageLoaderHolder
-import io.element.android.libraries.matrix.ui.media.DefaultLoggedInImageLoaderFactory
+import io.element.android.libraries.matrix.ui.media.*
 import io.element.android.libraries.mediaplayer.impl.DefaultMediaPlayer
-import io.element.android.libraries.mediaupload.api.MediaPreProcessor
-import io.element.android.libraries.mediaupload.api.MediaSender
+import io.element.android.libraries.mediaupload.api.*
 import io.element.android.libraries.network.RetrofitFactory
 import io.element.android.libraries.preferences.api.store.AppPreferencesStore
 import io.element.android.libraries.preferences.impl.store.DefaultSessionPreferencesStore
@@ -43,19 +39,15 @@ import io.element.android.libraries.roomselect.impl.RoomSelectSearchDataSource
 import io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore
 import io.element.android.libraries.sessionstorage.impl.impl.SessionDatabaseImpl
 import io.element.android.libraries.sessionstorage.impl.observer.DefaultSessionObserver
-import io.element.android.libraries.voicerecorder.impl.file.DefaultVoiceFileManager
-import io.element.android.libraries.voicerecorder.impl.file.VoiceFileConfig
+import io.element.android.libraries.voicerecorder.impl.file.*
 import io.element.android.services.analytics.noop.NoopAnalyticsService
 import io.element.android.services.toolbox.impl.strings.AndroidStringProvider
-import io.element.android.tests.Cls
-import io.element.android.tests.Prov
-import io.element.android.tests.checkRows
-import io.element.android.tests.r
+import io.element.android.tests.*
+import java.io.File
 import okhttp3.OkHttpClient
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class SendQueues_FactoryTest {

@@ -2,15 +2,9 @@ package io.element.android.x.di
 
 import io.element.android.features.enterprise.api.EnterpriseService
 import io.element.android.libraries.core.meta.BuildType
-import io.element.android.tests.context
-import io.element.android.tests.provider
-import io.element.android.tests.uc
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.isActive
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
+import io.element.android.tests.*
+import kotlinx.coroutines.*
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

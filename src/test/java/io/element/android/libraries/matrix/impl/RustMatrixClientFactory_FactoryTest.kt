@@ -3,8 +3,7 @@ package io.element.android.libraries.matrix.impl
 import chat.schildi.lib.preferences.DefaultScPreferencesStore_Factory
 import com.google.gson.internal.`ConstructorConstructor$11`
 import io.element.android.features.logout.impl.direct.DefaultDirectLogoutPresenter
-import io.element.android.features.preferences.impl.root.DefaultVersionFormatter
-import io.element.android.features.preferences.impl.root.PreferencesRootPresenter
+import io.element.android.features.preferences.impl.root.*
 import io.element.android.features.preferences.impl.utils.ShowDeveloperSettingsProvider
 import io.element.android.libraries.core.coroutine.CoroutineDispatchers
 import io.element.android.libraries.core.meta.BuildMeta
@@ -20,19 +19,12 @@ import io.element.android.libraries.preferences.impl.store.DefaultAppPreferences
 import io.element.android.libraries.sessionstorage.impl.DatabaseSessionStore
 import io.element.android.services.analytics.noop.NoopAnalyticsService
 import io.element.android.services.toolbox.impl.systemclock.DefaultSystemClock
-import io.element.android.tests.Cls
-import io.element.android.tests.Inl
-import io.element.android.tests.checkRows
-import io.element.android.tests.context
-import io.element.android.tests.provider
-import io.element.android.tests.r
-import io.element.android.tests.sample
-import io.element.android.tests.uc
+import io.element.android.tests.*
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class RustMatrixClientFactory_FactoryTest {

@@ -1,8 +1,7 @@
 package io.element.android.features.messages.impl.messagecomposer
 
 import com.google.crypto.tink.subtle.EngineWrapper.TMac
-import com.google.gson.internal.`ConstructorConstructor$11`
-import com.google.gson.internal.`ConstructorConstructor$12`
+import com.google.gson.internal.*
 import io.element.android.features.messages.impl.draft.DefaultComposerDraftService
 import io.element.android.features.messages.impl.timeline.TimelineController
 import io.element.android.features.messages.impl.utils.DefaultTextPillificationHelper
@@ -17,11 +16,7 @@ import io.element.android.libraries.permissions.impl.DefaultPermissionsPresenter
 import io.element.android.libraries.preferences.impl.store.DefaultSessionPreferencesStore
 import io.element.android.libraries.textcomposer.mentions.MentionSpanProvider
 import io.element.android.services.analytics.noop.NoopAnalyticsService
-import io.element.android.tests.Cls
-import io.element.android.tests.Inl
-import io.element.android.tests.checkRows
-import io.element.android.tests.r
-import io.element.android.tests.uc
+import io.element.android.tests.*
 import kotlinx.coroutines.CoroutineScope
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -1,24 +1,18 @@
 package io.element.android.libraries.matrix.impl.analytics
 
-import android.content.Context
-import android.content.SharedPreferences
+import android.content.*
 import androidx.media3.exoplayer.ExoPlayer
 import chat.schildi.features.roomlist.spaces.SpaceAwareRoomListDataSource
 import chat.schildi.lib.preferences.ScPreferencesStore
-import com.google.gson.internal.`ConstructorConstructor$11`
-import com.google.gson.internal.`ConstructorConstructor$12`
+import com.google.gson.internal.*
 import io.element.android.features.analytics.impl.preferences.DefaultAnalyticsPreferencesPresenter
 import io.element.android.features.lockscreen.impl.setup.biometric.SetupBiometricPresenter
 import io.element.android.features.lockscreen.impl.storage.PreferencesLockScreenStore
 import io.element.android.features.login.impl.qrcode.DefaultQrCodeLoginManager
 import io.element.android.features.messages.impl.draft.MatrixComposerDraftStore
 import io.element.android.features.messages.impl.emojis.RecentEmojiDataSource
-import io.element.android.features.messages.impl.timeline.components.customreaction.CustomReactionPresenter
-import io.element.android.features.messages.impl.timeline.components.customreaction.EmojibaseProvider
-import io.element.android.features.messages.impl.timeline.factories.event.TimelineItemContentProfileChangeFactory
-import io.element.android.features.messages.impl.timeline.factories.event.TimelineItemContentRoomMembershipFactory
-import io.element.android.features.messages.impl.timeline.factories.event.TimelineItemContentStateFactory
-import io.element.android.features.messages.impl.timeline.factories.event.TimelineItemContentStickerFactory
+import io.element.android.features.messages.impl.timeline.components.customreaction.*
+import io.element.android.features.messages.impl.timeline.factories.event.*
 import io.element.android.features.messages.impl.timeline.factories.virtual.TimelineItemDaySeparatorFactory
 import io.element.android.features.poll.impl.model.DefaultPollContentStateFactory
 import io.element.android.features.preferences.impl.analytics.AnalyticsSettingsPresenter
@@ -29,9 +23,7 @@ import io.element.android.features.rageshake.impl.reporter.DefaultBugReporter
 import io.element.android.libraries.androidutils.filesize.AndroidFileSizeFormatter
 import io.element.android.libraries.core.meta.BuildMeta
 import io.element.android.libraries.dateformatter.impl.DefaultDaySeparatorFormatter
-import io.element.android.libraries.eventformatter.impl.DefaultTimelineEventFormatter
-import io.element.android.libraries.eventformatter.impl.ProfileChangeContentFormatter
-import io.element.android.libraries.eventformatter.impl.StateContentFormatter
+import io.element.android.libraries.eventformatter.impl.*
 import io.element.android.libraries.matrix.api.MatrixClient
 import io.element.android.libraries.matrix.impl.auth.RustMatrixAuthenticationService
 import io.element.android.libraries.matrix.impl.permalink.DefaultPermalinkParser
@@ -41,17 +33,11 @@ import io.element.android.libraries.network.useragent.DefaultUserAgentProvider
 import io.element.android.libraries.textcomposer.mentions.MentionSpanProvider
 import io.element.android.services.analytics.noop.NoopAnalyticsService
 import io.element.android.services.toolbox.impl.strings.AndroidStringProvider
-import io.element.android.tests.Cls
-import io.element.android.tests.Inl
-import io.element.android.tests.assertBuilt
-import io.element.android.tests.checkRows
-import io.element.android.tests.provider
-import io.element.android.tests.r
+import io.element.android.tests.*
 import org.junit.Assert.assertNotSame
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 
 @RunWith(RobolectricTestRunner::class)
 class UtdTracker_FactoryTest {
