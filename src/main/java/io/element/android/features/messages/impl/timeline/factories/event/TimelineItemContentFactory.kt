@@ -9,10 +9,10 @@ class TimelineItemContentFactory(
     val mac: TMac,
     val timelineItemContentStickerFactory: TimelineItemContentStickerFactory,
     val timelineItemContentPollFactory: TimelineItemContentPollFactory,
-    val helper11: `ConstructorConstructor$11`,
+    val firstHelper11: `ConstructorConstructor$11`,
     val timelineItemContentRoomMembershipFactory: TimelineItemContentRoomMembershipFactory,
     val timelineItemContentProfileChangeFactory: TimelineItemContentProfileChangeFactory,
     val timelineItemContentStateFactory: TimelineItemContentStateFactory,
-    val helper112: `ConstructorConstructor$11`,
+    val secondHelper11: `ConstructorConstructor$11`,
     val helper12: `ConstructorConstructor$12`,
 )
