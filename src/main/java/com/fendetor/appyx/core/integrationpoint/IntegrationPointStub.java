@@ -2,12 +2,10 @@ package com.fendetor.appyx.core.integrationpoint;
 
 import android.os.Bundle;
 
-import androidx.media3.common.BasePlayer;
-
 /**
  * Placeholder for a Node not yet attached to an integration point; up navigation always throws.
  */
-public final class IntegrationPointStub extends BasePlayer {
+public final class IntegrationPointStub extends IntegrationPoint {
     @Override
     public final void handleUpNavigation() {
         throw new IllegalStateException("You're accessing an IntegrationPointStub. This means you're using a Node without ever integrating it to a proper IntegrationPoint. This is fine during tests with limited scope, but it looks like the code that leads here requires interfacing with a valid implementation. You may be attempting to access the IntegrationPoint before it is attached to the Node.");

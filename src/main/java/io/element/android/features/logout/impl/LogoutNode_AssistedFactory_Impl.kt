@@ -106,7 +106,7 @@ import io.element.android.libraries.mediaplayer.impl.DefaultMediaPlayer
 import io.element.android.libraries.textcomposer.mentions.MentionSpanTheme
 import io.element.android.services.analytics.noop.NoopAnalyticsService
 
-import okio.`AsyncTimeout$Companion`
+import io.element.android.services.toolbox.impl.systemclock.DefaultSystemClock
 
 // One shared node factory; classId selects which node factory delegateFactory holds and which node is built.
 public class LogoutNode_AssistedFactory_Impl(
@@ -242,7 +242,7 @@ public class LogoutNode_AssistedFactory_Impl(
             (delegateFactory as ForwardMessagesNode_Factory).presenterFactory.get()
         // Created per call, like the other directly constructed arguments, not supplied by the
         // delegate factory.
-        val asyncTimeoutCompanion = `AsyncTimeout$Companion`()
+        val asyncTimeoutCompanion = DefaultSystemClock()
         return ForwardMessagesNode(buildContext, plugins, presenterFactory, asyncTimeoutCompanion)
       }
       14 -> {

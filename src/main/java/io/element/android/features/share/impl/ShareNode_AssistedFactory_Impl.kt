@@ -101,7 +101,7 @@ import io.element.android.services.apperror.impl.DefaultAppErrorStateService
 
 import kotlinx.coroutines.CoroutineScope
 
-import okio.`AsyncTimeout$Companion`
+import io.element.android.services.toolbox.impl.systemclock.DefaultSystemClock
 
 /**
  * Shared assisted factory for many nodes; [classId] selects which node [create] builds
@@ -129,8 +129,8 @@ class ShareNode_AssistedFactory_Impl(
         // For id 0, the presenter factory is taken from the instance that the provider wraps, not
         // from get(). The node therefore receives exactly that held object.
         0 -> {
-            val presenterFactory = (delegateFactory as ShareNode_Factory).presenterFactory.`val$provider`.instance as SharePresenter_Factory_Impl
-            ShareNode(buildContext, plugins, presenterFactory, `AsyncTimeout$Companion`())
+            val presenterFactory = (delegateFactory as ShareNode_Factory).presenterFactory.get() as SharePresenter_Factory_Impl
+            ShareNode(buildContext, plugins, presenterFactory, DefaultSystemClock())
         }
         // Providers are read in the order written, and all of them are read before the node is
         // constructed. If a provider throws, no node is built.
@@ -177,7 +177,7 @@ class ShareNode_AssistedFactory_Impl(
         // get().
         5 -> {
             val factory = delegateFactory as RoomMemberListNode_Factory
-            val presenterFactory = factory.presenterFactory.`val$provider`.instance as RoomMemberListPresenter_Factory_Impl
+            val presenterFactory = factory.presenterFactory.get() as RoomMemberListPresenter_Factory_Impl
             val analyticsService = factory.analyticsService.get() as NoopAnalyticsService
             RoomMemberListNode(buildContext, plugins, presenterFactory, analyticsService)
         }
@@ -196,7 +196,7 @@ class ShareNode_AssistedFactory_Impl(
         // instance and analytics from get().
         7 -> {
             val factory = delegateFactory as RoomNotificationSettingsNode_Factory
-            val presenterFactory = factory.presenterFactory.`val$provider`.instance as RoomNotificationSettingsPresenter_Factory_Impl
+            val presenterFactory = factory.presenterFactory.get() as RoomNotificationSettingsPresenter_Factory_Impl
             val analyticsService = factory.analyticsService.get() as NoopAnalyticsService
             RoomNotificationSettingsNode(buildContext, plugins, presenterFactory, analyticsService)
         }
@@ -209,11 +209,11 @@ class ShareNode_AssistedFactory_Impl(
         }
         // Ids 9 and 10 take a single presenter factory, read from the wrapped provider instance.
         9 -> {
-            val presenterFactory = (delegateFactory as ChangeRolesNode_Factory).presenterFactory.`val$provider`.instance as ChangeRolesPresenter_Factory_Impl
+            val presenterFactory = (delegateFactory as ChangeRolesNode_Factory).presenterFactory.get() as ChangeRolesPresenter_Factory_Impl
             ChangeRolesNode(buildContext, plugins, presenterFactory)
         }
         10 -> {
-            val presenterFactory = (delegateFactory as ChangeRoomPermissionsNode_Factory).presenterFactory.`val$provider`.instance as ChangeRoomPermissionsPresenter_Factory_Impl
+            val presenterFactory = (delegateFactory as ChangeRoomPermissionsNode_Factory).presenterFactory.get() as ChangeRoomPermissionsPresenter_Factory_Impl
             ChangeRoomPermissionsNode(buildContext, plugins, presenterFactory)
         }
         // Id 11 reads one presenter through get().
@@ -278,13 +278,13 @@ class ShareNode_AssistedFactory_Impl(
         // read through get().
         21 -> {
             val factory = delegateFactory as SecureBackupSetupNode_Factory
-            val presenterFactory = factory.presenterFactory.`val$provider`.instance as SecureBackupSetupPresenter_Factory_Impl
+            val presenterFactory = factory.presenterFactory.get() as SecureBackupSetupPresenter_Factory_Impl
             val snackbarDispatcher = factory.snackbarDispatcher.get() as SnackbarDispatcher
             SecureBackupSetupNode(buildContext, plugins, presenterFactory, snackbarDispatcher)
         }
         // Id 22 takes a presenter factory from the wrapped provider instance.
         22 -> {
-            val presenterFactory = (delegateFactory as SignedOutNode_Factory).presenterFactory.`val$provider`.instance as SignedOutPresenter_Factory_Impl
+            val presenterFactory = (delegateFactory as SignedOutNode_Factory).presenterFactory.get() as SignedOutPresenter_Factory_Impl
             SignedOutNode(buildContext, plugins, presenterFactory)
         }
         // Id 23 takes the call entry point and the current session id holder, both through get().
@@ -305,20 +305,20 @@ class ShareNode_AssistedFactory_Impl(
         }
         // The avatar preview reuses the media viewer's presenter factory.
         25 -> {
-            val presenterFactory = (delegateFactory as AvatarPreviewNode_Factory).presenterFactory.`val$provider`.instance as MediaViewerPresenter_Factory_Impl
+            val presenterFactory = (delegateFactory as AvatarPreviewNode_Factory).presenterFactory.get() as MediaViewerPresenter_Factory_Impl
             AvatarPreviewNode(buildContext, plugins, presenterFactory)
         }
         // Ids 26 to 28 each take one presenter factory, unwrapped from its provider.
         26 -> {
-            val presenterFactory = (delegateFactory as VerifySelfSessionNode_Factory).presenterFactory.`val$provider`.instance as VerifySelfSessionPresenter_Factory_Impl
+            val presenterFactory = (delegateFactory as VerifySelfSessionNode_Factory).presenterFactory.get() as VerifySelfSessionPresenter_Factory_Impl
             VerifySelfSessionNode(buildContext, plugins, presenterFactory)
         }
         27 -> {
-            val presenterFactory = (delegateFactory as ViewFileNode_Factory).presenterFactory.`val$provider`.instance as ViewFilePresenter_Factory_Impl
+            val presenterFactory = (delegateFactory as ViewFileNode_Factory).presenterFactory.get() as ViewFilePresenter_Factory_Impl
             ViewFileNode(buildContext, plugins, presenterFactory)
         }
         28 -> {
-            val presenterFactory = (delegateFactory as ViewFolderNode_Factory).presenterFactory.`val$provider`.instance as ViewFolderPresenter_Factory_Impl
+            val presenterFactory = (delegateFactory as ViewFolderNode_Factory).presenterFactory.get() as ViewFolderPresenter_Factory_Impl
             ViewFolderNode(buildContext, plugins, presenterFactory)
         }
         else -> {

@@ -1,14 +1,14 @@
 package io.element.android.features.share.impl;
 
-import dagger.internal.Providers$1;
+import dagger.internal.Provider;
 
 /**
  * Holds the presenter factory given at construction.
  */
 public final class ShareNode_Factory {
-    public final Providers$1 presenterFactory;
+    public final Provider presenterFactory;
 
-    public ShareNode_Factory(Providers$1 presenterFactory) {
+    public ShareNode_Factory(Provider presenterFactory) {
         this.presenterFactory = presenterFactory;
     }
 }

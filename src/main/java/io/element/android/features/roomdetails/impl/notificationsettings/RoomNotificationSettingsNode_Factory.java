@@ -1,17 +1,16 @@
 package io.element.android.features.roomdetails.impl.notificationsettings;
 
 import dagger.internal.Provider;
-import dagger.internal.Providers$1;
 
 public final class RoomNotificationSettingsNode_Factory {
     public final Provider analyticsService;
-    public final Providers$1 presenterFactory;
+    public final Provider presenterFactory;
 
     /**
      * Stores the presenter factory and the analytics provider exactly as passed. Nothing is built
      * here.
      */
-    public RoomNotificationSettingsNode_Factory(Providers$1 presenterFactory, Provider provider) {
+    public RoomNotificationSettingsNode_Factory(Provider presenterFactory, Provider provider) {
         this.presenterFactory = presenterFactory;
         this.analyticsService = provider;
     }

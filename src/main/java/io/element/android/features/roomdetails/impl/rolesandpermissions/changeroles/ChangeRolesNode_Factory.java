@@ -1,14 +1,14 @@
 package io.element.android.features.roomdetails.impl.rolesandpermissions.changeroles;
 
-import dagger.internal.Providers$1;
+import dagger.internal.Provider;
 
 public final class ChangeRolesNode_Factory {
-    public final Providers$1 presenterFactory;
+    public final Provider presenterFactory;
 
     /**
      * Keeps the given presenter factory unchanged and creates nothing itself.
      */
-    public ChangeRolesNode_Factory(Providers$1 presenterFactory) {
+    public ChangeRolesNode_Factory(Provider presenterFactory) {
         this.presenterFactory = presenterFactory;
     }
 }

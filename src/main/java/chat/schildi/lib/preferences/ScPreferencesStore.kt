@@ -1,0 +1,3 @@
+package chat.schildi.lib.preferences
+
+interface ScPreferencesStore

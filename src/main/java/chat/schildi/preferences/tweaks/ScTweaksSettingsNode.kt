@@ -1,0 +1,17 @@
+package chat.schildi.preferences.tweaks
+
+import chat.schildi.lib.preferences.ScPreferencesStore
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.libraries.preferences.api.store.AppPreferencesStore
+import kotlinx.coroutines.CoroutineScope
+
+class ScTweaksSettingsNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val presenterFactory: ScTweaksSettingsPresenter_Factory_Impl,
+    val appPreferencesStore: AppPreferencesStore,
+    val scPreferencesStore: ScPreferencesStore,
+    val appCoroutineScope: CoroutineScope,
+) : Node(buildContext, plugins)

@@ -1,0 +1,3 @@
+package chat.schildi.preferences.tweaks
+
+class ScTweaksSettingsPresenter_Factory_Impl

@@ -1,0 +1,13 @@
+package io.element.android.appnav.room.joined
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.features.networkmonitor.impl.DefaultNetworkMonitor
+
+class JoinedRoomFlowNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val loadingRoomStateFlowFactory: LoadingRoomStateFlowFactory,
+    val networkMonitor: DefaultNetworkMonitor,
+) : Node(buildContext, plugins)

@@ -1,0 +1,7 @@
+package io.element.android.features.createroom.impl.addpeople
+
+import javax.inject.Provider
+
+class AddPeopleNode_Factory(
+    @JvmField val presenter: Provider<*>,
+)

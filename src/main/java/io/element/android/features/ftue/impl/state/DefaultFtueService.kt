@@ -1,0 +1,3 @@
+package io.element.android.features.ftue.impl.state
+
+class DefaultFtueService

@@ -1,0 +1,3 @@
+package io.element.android.features.joinroom.impl.di
+
+class `JoinRoomModule$providesJoinRoomPresenterFactory$1`

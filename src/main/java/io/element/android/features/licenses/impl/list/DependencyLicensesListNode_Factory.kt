@@ -1,0 +1,7 @@
+package io.element.android.features.licenses.impl.list
+
+import javax.inject.Provider
+
+class DependencyLicensesListNode_Factory(
+    @JvmField val presenter: Provider<*>,
+)

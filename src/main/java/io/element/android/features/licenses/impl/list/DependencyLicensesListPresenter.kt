@@ -1,0 +1,3 @@
+package io.element.android.features.licenses.impl.list
+
+class DependencyLicensesListPresenter

@@ -1,0 +1,13 @@
+package io.element.android.features.location.impl.send
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.services.analytics.noop.NoopAnalyticsService
+
+class SendLocationNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val presenter: SendLocationPresenter,
+    val analyticsService: NoopAnalyticsService,
+) : Node(buildContext, plugins)

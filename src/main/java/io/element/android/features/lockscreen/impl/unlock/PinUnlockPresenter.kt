@@ -1,0 +1,3 @@
+package io.element.android.features.lockscreen.impl.unlock
+
+class PinUnlockPresenter

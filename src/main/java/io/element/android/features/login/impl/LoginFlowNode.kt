@@ -1,0 +1,17 @@
+package io.element.android.features.login.impl
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.features.login.impl.accountprovider.AccountProviderDataSource
+import io.element.android.libraries.oidc.impl.DefaultOidcEntryPoint
+import io.element.android.libraries.oidc.impl.customtab.DefaultOidcActionFlow
+
+class LoginFlowNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val accountProviderDataSource: AccountProviderDataSource,
+    val loginUserStory: DefaultLoginUserStory,
+    val oidcActionFlow: DefaultOidcActionFlow,
+    val oidcEntryPoint: DefaultOidcEntryPoint,
+) : Node(buildContext, plugins)

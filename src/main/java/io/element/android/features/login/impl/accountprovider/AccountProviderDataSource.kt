@@ -1,0 +1,3 @@
+package io.element.android.features.login.impl.accountprovider
+
+class AccountProviderDataSource

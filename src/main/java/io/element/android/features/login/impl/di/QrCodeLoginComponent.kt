@@ -1,0 +1,5 @@
+package io.element.android.features.login.impl.di
+
+interface QrCodeLoginComponent {
+    interface Builder
+}

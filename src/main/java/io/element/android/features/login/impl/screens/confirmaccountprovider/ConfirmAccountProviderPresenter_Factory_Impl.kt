@@ -1,0 +1,3 @@
+package io.element.android.features.login.impl.screens.confirmaccountprovider
+
+class ConfirmAccountProviderPresenter_Factory_Impl

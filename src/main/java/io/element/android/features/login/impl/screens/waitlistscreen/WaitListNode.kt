@@ -1,0 +1,11 @@
+package io.element.android.features.login.impl.screens.waitlistscreen
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+
+class WaitListNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val presenterFactory: WaitListPresenter_Factory_Impl,
+) : Node(buildContext, plugins)

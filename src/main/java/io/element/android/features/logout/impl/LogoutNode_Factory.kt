@@ -1,0 +1,7 @@
+package io.element.android.features.logout.impl
+
+import javax.inject.Provider
+
+class LogoutNode_Factory(
+    @JvmField val presenter: Provider<LogoutPresenter>,
+)

@@ -1,0 +1,3 @@
+package io.element.android.features.messages.impl.attachments.preview
+
+class AttachmentsPreviewPresenter_Factory_Impl

@@ -1,0 +1,13 @@
+package io.element.android.features.messages.impl.forward
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.services.toolbox.impl.systemclock.DefaultSystemClock
+
+class ForwardMessagesNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val presenterFactory: ForwardMessagesPresenter_Factory_Impl,
+    val clock: DefaultSystemClock,
+) : Node(buildContext, plugins)

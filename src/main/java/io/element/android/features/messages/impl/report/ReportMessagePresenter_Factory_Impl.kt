@@ -1,0 +1,3 @@
+package io.element.android.features.messages.impl.report
+
+class ReportMessagePresenter_Factory_Impl

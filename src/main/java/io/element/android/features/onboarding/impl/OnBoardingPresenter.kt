@@ -1,0 +1,3 @@
+package io.element.android.features.onboarding.impl
+
+class OnBoardingPresenter

@@ -1,0 +1,3 @@
+package io.element.android.features.poll.impl.create
+
+class CreatePollPresenter_Factory_Impl

@@ -1,0 +1,7 @@
+package io.element.android.features.preferences.impl.analytics
+
+import javax.inject.Provider
+
+class AnalyticsSettingsNode_Factory(
+    @JvmField val presenter: Provider<AnalyticsSettingsPresenter>,
+)

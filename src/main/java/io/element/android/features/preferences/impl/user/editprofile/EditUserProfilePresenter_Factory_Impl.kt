@@ -1,0 +1,3 @@
+package io.element.android.features.preferences.impl.user.editprofile
+
+class EditUserProfilePresenter_Factory_Impl

@@ -1,0 +1,3 @@
+package io.element.android.features.rageshake.api.reporter
+
+interface BugReporter

@@ -1,0 +1,3 @@
+package io.element.android.features.roomdetails.impl.edit
+
+class RoomDetailsEditPresenter

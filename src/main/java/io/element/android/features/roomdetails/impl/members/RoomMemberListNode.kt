@@ -1,0 +1,13 @@
+package io.element.android.features.roomdetails.impl.members
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.services.analytics.noop.NoopAnalyticsService
+
+class RoomMemberListNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val presenterFactory: RoomMemberListPresenter_Factory_Impl,
+    val analyticsService: NoopAnalyticsService,
+) : Node(buildContext, plugins)

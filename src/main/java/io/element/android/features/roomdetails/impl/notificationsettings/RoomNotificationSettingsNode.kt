@@ -1,0 +1,13 @@
+package io.element.android.features.roomdetails.impl.notificationsettings
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.services.analytics.noop.NoopAnalyticsService
+
+class RoomNotificationSettingsNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val presenterFactory: RoomNotificationSettingsPresenter_Factory_Impl,
+    val analyticsService: NoopAnalyticsService,
+) : Node(buildContext, plugins)

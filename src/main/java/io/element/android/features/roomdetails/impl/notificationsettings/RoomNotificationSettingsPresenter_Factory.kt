@@ -1,0 +1,3 @@
+package io.element.android.features.roomdetails.impl.notificationsettings
+
+class RoomNotificationSettingsPresenter_Factory

@@ -1,0 +1,13 @@
+package io.element.android.features.roomdetails.impl.rolesandpermissions
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.libraries.matrix.api.room.MatrixRoom
+
+class RolesAndPermissionsNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val presenter: RolesAndPermissionsPresenter,
+    val room: MatrixRoom,
+) : Node(buildContext, plugins)

@@ -1,0 +1,11 @@
+package io.element.android.features.roomdetails.impl.rolesandpermissions.changeroles
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+
+class ChangeRolesNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val presenterFactory: ChangeRolesPresenter_Factory_Impl,
+) : Node(buildContext, plugins)

@@ -1,0 +1,3 @@
+package io.element.android.features.roomdetails.impl.rolesandpermissions.changeroles
+
+class ChangeRolesPresenter_Factory

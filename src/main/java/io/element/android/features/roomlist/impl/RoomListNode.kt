@@ -1,0 +1,17 @@
+package io.element.android.features.roomlist.impl
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import com.google.gson.internal.`ConstructorConstructor$12`
+import io.element.android.libraries.deeplink.usecase.InviteFriendsUseCase
+import io.element.android.services.analytics.noop.NoopAnalyticsService
+
+class RoomListNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val presenter: RoomListPresenter,
+    val inviteFriendsUseCase: InviteFriendsUseCase,
+    val analyticsService: NoopAnalyticsService,
+    val callbacks: `ConstructorConstructor$12`,
+) : Node(buildContext, plugins)

@@ -1,0 +1,12 @@
+package io.element.android.features.securebackup.impl.reset.password
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.libraries.core.coroutine.CoroutineDispatchers
+
+class ResetIdentityPasswordNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val coroutineDispatchers: CoroutineDispatchers,
+) : Node(buildContext, plugins)

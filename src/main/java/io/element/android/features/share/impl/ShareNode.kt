@@ -1,0 +1,13 @@
+package io.element.android.features.share.impl
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import io.element.android.services.toolbox.impl.systemclock.DefaultSystemClock
+
+class ShareNode(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    val presenterFactory: SharePresenter_Factory_Impl,
+    val clock: DefaultSystemClock,
+) : Node(buildContext, plugins)

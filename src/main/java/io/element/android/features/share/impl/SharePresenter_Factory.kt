@@ -1,0 +1,3 @@
+package io.element.android.features.share.impl
+
+class SharePresenter_Factory

@@ -1,0 +1,7 @@
+package io.element.android.features.signedout.impl
+
+import javax.inject.Provider
+
+class SignedOutNode_Factory(
+    @JvmField val presenterFactory: Provider<*>,
+)

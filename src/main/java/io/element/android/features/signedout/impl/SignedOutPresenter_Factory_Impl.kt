@@ -1,0 +1,3 @@
+package io.element.android.features.signedout.impl
+
+class SignedOutPresenter_Factory_Impl

@@ -1,0 +1,3 @@
+package io.element.android.features.userprofile.impl.di
+
+class `UserProfileModule$provideUserProfilePresenterFactory$1`

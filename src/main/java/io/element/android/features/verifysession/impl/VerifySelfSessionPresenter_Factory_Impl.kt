@@ -1,0 +1,3 @@
+package io.element.android.features.verifysession.impl
+
+class VerifySelfSessionPresenter_Factory_Impl

@@ -1,0 +1,3 @@
+package io.element.android.features.viewfolder.impl.file
+
+class ViewFilePresenter_Factory_Impl

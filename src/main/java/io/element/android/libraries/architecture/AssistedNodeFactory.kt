@@ -1,0 +1,10 @@
+package io.element.android.libraries.architecture
+
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+
+/** Builds a node of type [N] from what its parent hands down. */
+interface AssistedNodeFactory<N : Node> {
+    fun create(buildContext: BuildContext, plugins: List<Plugin>): N
+}

@@ -1,0 +1,3 @@
+package io.element.android.libraries.mediaviewer.api.viewer
+
+class MediaViewerPresenter_Factory_Impl

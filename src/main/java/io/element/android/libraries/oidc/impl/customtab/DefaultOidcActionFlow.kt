@@ -1,0 +1,3 @@
+package io.element.android.libraries.oidc.impl.customtab
+
+class DefaultOidcActionFlow
