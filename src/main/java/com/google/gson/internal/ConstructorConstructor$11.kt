@@ -1,3 +1,3 @@
 package com.google.gson.internal
 
-class `ConstructorConstructor$11`(@JvmField val classId: Int)
+class `ConstructorConstructor$11`(@JvmField val id: Int)

@@ -3,7 +3,7 @@ package io.element.android.appnav
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
-import com.google.crypto.tink.subtle.`EngineWrapper$TMac`
+import com.google.crypto.tink.subtle.EngineWrapper.TMac
 import com.google.gson.internal.`ConstructorConstructor$11`
 import com.google.gson.internal.`ConstructorConstructor$12`
 import io.element.android.appnav.loggedin.SendQueues
@@ -20,15 +20,15 @@ class LoggedInFlowNode(
     plugins: List<Plugin>,
     val firstEntryPoint: `ConstructorConstructor$11`,
     val preferencesEntryPoint: DefaultPreferencesEntryPoint,
-    val createRoomEntryPoint: `EngineWrapper$TMac`,
+    val createRoomEntryPoint: TMac,
     val appNavigationStateService: DefaultAppNavigationStateService,
     val joinRoomEntryPoint: `ConstructorConstructor$12`,
-    val featureEntryPointCallback: `EngineWrapper$TMac`,
+    val featureEntryPointCallback: TMac,
     val joinedRoomFlowNodeCallback: `ConstructorConstructor$11`,
     val coroutineScope: CoroutineScope,
     val networkMonitor: DefaultNetworkMonitor,
     val ftueService: DefaultFtueService,
-    val lockScreenEntryPoint: `EngineWrapper$TMac`,
+    val lockScreenEntryPoint: TMac,
     val callbacks: `ConstructorConstructor$11`,
     val matrixClient: MatrixClient,
     val sendingQueue: SendQueues,

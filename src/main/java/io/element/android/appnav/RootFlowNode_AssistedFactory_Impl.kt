@@ -8,7 +8,7 @@ import chat.schildi.preferences.tweaks.ScTweaksSettingsPresenter_Factory_Impl
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
-import com.google.crypto.tink.subtle.`EngineWrapper$TMac` as TMac
+import com.google.crypto.tink.subtle.EngineWrapper.TMac
 import com.google.gson.internal.`ConstructorConstructor$11`
 import com.google.gson.internal.`ConstructorConstructor$12`
 

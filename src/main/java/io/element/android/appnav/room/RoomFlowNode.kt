@@ -3,7 +3,7 @@ package io.element.android.appnav.room
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
-import com.google.crypto.tink.subtle.`EngineWrapper$TMac`
+import com.google.crypto.tink.subtle.EngineWrapper.TMac
 import com.google.gson.internal.`ConstructorConstructor$11`
 import io.element.android.features.networkmonitor.impl.DefaultNetworkMonitor
 import io.element.android.libraries.matrix.api.MatrixClient
@@ -12,7 +12,7 @@ class RoomFlowNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
     val matrixClient: MatrixClient,
-    val firstEntryPoint: `EngineWrapper$TMac`,
+    val firstEntryPoint: TMac,
     val secondEntryPoint: `ConstructorConstructor$11`,
     val networkMonitor: DefaultNetworkMonitor,
 ) : Node(buildContext, plugins)

@@ -5,7 +5,7 @@ import android.content.Context
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
-import com.google.crypto.tink.subtle.`EngineWrapper$TMac`
+import com.google.crypto.tink.subtle.EngineWrapper.TMac
 import com.google.gson.internal.`ConstructorConstructor$12`
 
 import io.element.android.features.call.impl.DefaultElementCallEntryPoint
@@ -199,8 +199,8 @@ public class LogoutNode_AssistedFactory_Impl(
         val constructorConstructor = `ConstructorConstructor$12`(11)
         // firstTMac and secondTMac share a type and differ only in their argument. Swapping them
         // in the call below would still compile.
-        val firstTMac = `EngineWrapper$TMac`(12)
-        val secondTMac = `EngineWrapper$TMac`(16)
+        val firstTMac = TMac(12)
+        val secondTMac = TMac(16)
         val elementCallEntryPoint: DefaultElementCallEntryPoint = factory.elementCallEntryPoint.get()
         val analyticsService: NoopAnalyticsService = factory.analyticsService.get()
         val room: MatrixRoom = factory.room.get()
@@ -309,7 +309,7 @@ public class LogoutNode_AssistedFactory_Impl(
         val presenter: PreferencesRootPresenter =
             (delegateFactory as PreferencesRootNode_Factory).presenter.get()
         // Built here, not injected, so each PreferencesRootNode gets its own instance.
-        val tMac = `EngineWrapper$TMac`(13)
+        val tMac = TMac(13)
         return PreferencesRootNode(buildContext, plugins, presenter, tMac)
       }
       27 -> {

@@ -3,7 +3,7 @@ package io.element.android.features.messages.impl
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
-import com.google.crypto.tink.subtle.`EngineWrapper$TMac`
+import com.google.crypto.tink.subtle.EngineWrapper.TMac
 import com.google.gson.internal.`ConstructorConstructor$12`
 import io.element.android.features.call.impl.DefaultElementCallEntryPoint
 import io.element.android.libraries.matrix.api.MatrixClient
@@ -17,8 +17,8 @@ class MessagesFlowNode(
     plugins: List<Plugin>,
     val matrixClient: MatrixClient,
     val callbacks: `ConstructorConstructor$12`,
-    val firstEntryPoint: `EngineWrapper$TMac`,
-    val secondEntryPoint: `EngineWrapper$TMac`,
+    val firstEntryPoint: TMac,
+    val secondEntryPoint: TMac,
     val elementCallEntryPoint: DefaultElementCallEntryPoint,
     val analyticsService: NoopAnalyticsService,
     val room: MatrixRoom,

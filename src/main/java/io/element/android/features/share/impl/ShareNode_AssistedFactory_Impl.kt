@@ -3,7 +3,7 @@ package io.element.android.features.share.impl
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
-import com.google.crypto.tink.subtle.`EngineWrapper$TMac`
+import com.google.crypto.tink.subtle.EngineWrapper.TMac
 import com.google.gson.internal.`ConstructorConstructor$11`
 import com.google.gson.internal.`ConstructorConstructor$12`
 
@@ -186,7 +186,7 @@ class ShareNode_AssistedFactory_Impl(
         6 -> {
             val factory = delegateFactory as RoomMemberDetailsNode_Factory
             val analyticsService = factory.analyticsService.get() as NoopAnalyticsService
-            val mac = `EngineWrapper$TMac`(26)
+            val mac = TMac(26)
             // The presenter factory must be the object that RoomMemberModule supplies. Any other
             // binding fails this cast.
             val presenterFactory = factory.presenterFactory.get() as `RoomMemberModule$provideRoomMemberDetailsPresenterFactory$1`
@@ -299,7 +299,7 @@ class ShareNode_AssistedFactory_Impl(
         24 -> {
             val factory = delegateFactory as UserProfileNode_Factory
             val analyticsService = factory.analyticsService.get() as NoopAnalyticsService
-            val mac = `EngineWrapper$TMac`(26)
+            val mac = TMac(26)
             val presenterFactory = factory.presenterFactory.get() as `UserProfileModule$provideUserProfilePresenterFactory$1`
             UserProfileNode(buildContext, plugins, analyticsService, mac, presenterFactory)
         }

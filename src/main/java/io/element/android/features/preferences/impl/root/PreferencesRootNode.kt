@@ -3,11 +3,11 @@ package io.element.android.features.preferences.impl.root
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
-import com.google.crypto.tink.subtle.`EngineWrapper$TMac`
+import com.google.crypto.tink.subtle.EngineWrapper.TMac
 
 class PreferencesRootNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
     val presenter: PreferencesRootPresenter,
-    val entryPoint: `EngineWrapper$TMac`,
+    val entryPoint: TMac,
 ) : Node(buildContext, plugins)

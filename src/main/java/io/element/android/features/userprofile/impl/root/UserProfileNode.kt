@@ -3,7 +3,7 @@ package io.element.android.features.userprofile.impl.root
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
-import com.google.crypto.tink.subtle.`EngineWrapper$TMac`
+import com.google.crypto.tink.subtle.EngineWrapper.TMac
 import io.element.android.features.userprofile.impl.di.`UserProfileModule$provideUserProfilePresenterFactory$1`
 import io.element.android.services.analytics.noop.NoopAnalyticsService
 
@@ -11,6 +11,6 @@ class UserProfileNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
     val analyticsService: NoopAnalyticsService,
-    val entryPoint: `EngineWrapper$TMac`,
+    val entryPoint: TMac,
     val presenterFactory: `UserProfileModule$provideUserProfilePresenterFactory$1`,
 ) : Node(buildContext, plugins)

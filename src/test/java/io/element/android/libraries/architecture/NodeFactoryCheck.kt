@@ -1,0 +1,65 @@
+package io.element.android.libraries.architecture
+
+import android.content.Context
+import android.content.ContextWrapper
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.plugin.Plugin
+import dagger.internal.Provider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import java.lang.reflect.Modifier
+import java.lang.reflect.Proxy
+
+/** A real instance of [type]: interfaces through a proxy, classes through their smallest constructor. */
+fun real(type: Class<*>): Any = when {
+    type == Int::class.javaPrimitiveType -> 0
+    type == Boolean::class.javaPrimitiveType -> false
+    type == String::class.java -> "x"
+    Context::class.java.isAssignableFrom(type) -> ContextWrapper(null)
+    type.isInterface -> Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { proxy, m, args ->
+        when (m.name) {
+            "equals" -> proxy === args!![0]
+            "hashCode" -> System.identityHashCode(proxy)
+            "toString" -> type.simpleName
+            else -> null
+        }
+    }
+    else -> type.constructors.minBy { it.parameterCount }.let { it.newInstance(*it.parameterTypes.map(::real).toTypedArray()) }
+}
+
+/** Hands out providers of real objects and notes each value when it is read. */
+class Recorder {
+    val read = mutableListOf<Any>()
+
+    inline fun <reified T : Any> p(): Provider<T> {
+        val value = real(T::class.java) as T
+        return Provider { read += value; value }
+    }
+}
+
+/** The values [o] holds, in declaration order, with those of the app objects it holds after each. */
+private fun held(o: Any, depth: Int = 1): List<Any> =
+    o.javaClass.declaredFields.filter { !Modifier.isStatic(it.modifiers) }.flatMap { f ->
+        f.isAccessible = true
+        val v = f.get(o) ?: return@flatMap emptyList()
+        if (depth > 0 && v.javaClass.name.startsWith("io.element")) listOf(v) + held(v, depth - 1) else listOf(v)
+    }
+
+/**
+ * For each classId (the index in [cases]; the last one stands for the else branch), builds the node
+ * through [factory] and checks its type, that it keeps the build context and plugins, and that it
+ * holds every value the providers gave, in the order they were read.
+ */
+fun checkEveryClassId(cases: List<Pair<Class<out Node>, (Recorder) -> Any>>, factory: (Int, Any) -> AssistedNodeFactory<Node>) {
+    cases.forEachIndexed { id, (type, delegate) ->
+        val r = Recorder()
+        val buildContext = BuildContext()
+        val plugins = listOf(object : Plugin {})
+        val node = factory(id, delegate(r)).create(buildContext, plugins)
+        assertEquals("classId $id", type, node.javaClass)
+        assertSame(buildContext, node.buildContext)
+        assertSame(plugins, node.plugins)
+        assertEquals("classId $id", r.read, held(node).filter { h -> r.read.any { it === h } })
+    }
+}
