@@ -102,7 +102,10 @@ import io.element.android.services.appnavstate.impl.DefaultAppNavigationStateSer
 import kotlinx.coroutines.CoroutineScope
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class RootFlowNode_AssistedFactory_ImplTest {
     // Index = classId; the last entry (29) goes to the else branch.
     private val cases: List<Pair<Class<out Node>, (Recorder) -> Any>> = listOf(

@@ -1,22 +1,30 @@
 package io.element.android.libraries.architecture
 
 import android.content.Context
-import android.content.ContextWrapper
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
 import dagger.internal.Provider
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.robolectric.RuntimeEnvironment
+import java.io.File
 import java.lang.reflect.Modifier
 import java.lang.reflect.Proxy
 
-/** A real instance of [type]: interfaces through a proxy, classes through their smallest constructor. */
+/**
+ * A real instance of [type]: interfaces through a proxy, classes through their smallest constructor,
+ * the Robolectric application for a Context.
+ */
 fun real(type: Class<*>): Any = when {
-    type == Int::class.javaPrimitiveType -> 0
-    type == Boolean::class.javaPrimitiveType -> false
+    type.isPrimitive -> java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(type, 1), 0)
+    type.isEnum -> type.enumConstants[0]
     type == String::class.java -> "x"
-    Context::class.java.isAssignableFrom(type) -> ContextWrapper(null)
+    type == File::class.java -> File("x")
+    CoroutineDispatcher::class.java.isAssignableFrom(type) -> Dispatchers.Unconfined
+    Context::class.java.isAssignableFrom(type) -> RuntimeEnvironment.getApplication()
     type.isInterface -> Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { proxy, m, args ->
         when (m.name) {
             "equals" -> proxy === args!![0]

@@ -1,3 +1,0 @@
-package io.element.android.features.userprofile.impl.di
-
-class `UserProfileModule$provideUserProfilePresenterFactory$1`
