@@ -126,8 +126,8 @@ class ShareNode_AssistedFactory_Impl(
         buildContext: BuildContext,
         plugins: List<Plugin>,
     ): Node = when (classId) {
-        // For id 0, the presenter factory is taken from the instance that the provider wraps, not
-        // from get(). The node therefore receives exactly that held object.
+        // For id 0, the presenter factory is the instance the provider holds. The node therefore
+        // receives exactly that held object.
         0 -> {
             val presenterFactory = (delegateFactory as ShareNode_Factory).presenterFactory.get() as SharePresenter_Factory_Impl
             ShareNode(buildContext, plugins, presenterFactory, DefaultSystemClock())
