@@ -5,7 +5,7 @@ import android.content.Context
 import com.fendetor.appyx.core.modality.BuildContext
 import com.fendetor.appyx.core.node.Node
 import com.fendetor.appyx.core.plugin.Plugin
-import com.google.crypto.tink.subtle.`EngineWrapper$TMac`
+import com.google.crypto.tink.subtle.EngineWrapper.TMac
 import com.google.gson.internal.`ConstructorConstructor$12`
 
 import io.element.android.features.call.impl.DefaultElementCallEntryPoint
@@ -106,7 +106,7 @@ import io.element.android.libraries.mediaplayer.impl.DefaultMediaPlayer
 import io.element.android.libraries.textcomposer.mentions.MentionSpanTheme
 import io.element.android.services.analytics.noop.NoopAnalyticsService
 
-import okio.`AsyncTimeout$Companion`
+import io.element.android.services.toolbox.impl.systemclock.DefaultSystemClock
 
 // One shared node factory; classId selects which node factory delegateFactory holds and which node is built.
 public class LogoutNode_AssistedFactory_Impl(
@@ -199,8 +199,8 @@ public class LogoutNode_AssistedFactory_Impl(
         val constructorConstructor = `ConstructorConstructor$12`(11)
         // firstTMac and secondTMac share a type and differ only in their argument. Swapping them
         // in the call below would still compile.
-        val firstTMac = `EngineWrapper$TMac`(12)
-        val secondTMac = `EngineWrapper$TMac`(16)
+        val firstTMac = TMac(12)
+        val secondTMac = TMac(16)
         val elementCallEntryPoint: DefaultElementCallEntryPoint = factory.elementCallEntryPoint.get()
         val analyticsService: NoopAnalyticsService = factory.analyticsService.get()
         val room: MatrixRoom = factory.room.get()
@@ -242,7 +242,7 @@ public class LogoutNode_AssistedFactory_Impl(
             (delegateFactory as ForwardMessagesNode_Factory).presenterFactory.get()
         // Created per call, like the other directly constructed arguments, not supplied by the
         // delegate factory.
-        val asyncTimeoutCompanion = `AsyncTimeout$Companion`()
+        val asyncTimeoutCompanion = DefaultSystemClock()
         return ForwardMessagesNode(buildContext, plugins, presenterFactory, asyncTimeoutCompanion)
       }
       14 -> {
@@ -309,7 +309,7 @@ public class LogoutNode_AssistedFactory_Impl(
         val presenter: PreferencesRootPresenter =
             (delegateFactory as PreferencesRootNode_Factory).presenter.get()
         // Built here, not injected, so each PreferencesRootNode gets its own instance.
-        val tMac = `EngineWrapper$TMac`(13)
+        val tMac = TMac(13)
         return PreferencesRootNode(buildContext, plugins, presenter, tMac)
       }
       27 -> {
