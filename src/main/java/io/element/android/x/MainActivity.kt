@@ -4,14 +4,21 @@ import android.os.Bundle
 import android.util.Log
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
+import com.fendetor.appyx.core.modality.BuildContext
+import com.fendetor.appyx.core.node.Node
+import com.fendetor.appyx.core.node.NodeHost
+import io.element.android.compound.theme.ElementTheme
 
 class MainActivity : ComponentActivity() {
+    /** The app's root node, hosted as this activity's content. */
+    lateinit var rootNode: Node
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         Log.i(MainActivityKt.loggerTag.value, "onCreate")
-        setContent { Box(Modifier.fillMaxSize()) }
+        rootNode = (application as MainApplication).appGraph.rootFlowNodeFactory.create(BuildContext(), emptyList())
+        setContent { ElementTheme { NodeHost(rootNode, Modifier.fillMaxSize()) } }
     }
 }
