@@ -1,8 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package okhttp3.internal.http2
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
-import com.google.common.base.Objects
+import io.element.android.libraries.designsystem.utils.StringResources
 import com.sun.jna.Pointer
 import io.element.android.libraries.architecture.AsyncAction
 import java.nio.ByteBuffer
@@ -20,7 +21,7 @@ import org.gallarel.rustcomponents.sdk.UniffiLib
 import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus
 import retrofit2.HttpException
 
-abstract class EnumUnboxingLocalUtility {
+abstract class `ErrorCode$EnumUnboxingLocalUtility` {
     companion object {
         @JvmStatic
         fun combineHashCode(action: AsyncAction<*>, offset: Int, multiplier: Int): Int {
@@ -57,7 +58,7 @@ abstract class EnumUnboxingLocalUtility {
         fun requireNonNull(flag: Int, message: String) {
             if (flag == 0) {
                 val e = NullPointerException(message + " must not be null")
-                Intrinsics.sanitizeStackTrace(e, Intrinsics::class.java.name)
+                e.stackTrace = e.stackTrace.let { it.copyOfRange(it.indexOfLast { f -> f.className == Intrinsics::class.java.name } + 1, it.size) }
                 throw e
             }
         }
@@ -82,8 +83,8 @@ abstract class EnumUnboxingLocalUtility {
             // The group opened here must be closed by end before returning, so the composer's
             // group stack stays balanced.
             composer.startReplaceableGroup(groupKey)
-            val current = Objects.stringResource(resId, resourceComposer)
-            composer.end(changed)
+            val current = StringResources.stringResource(resId, resourceComposer)
+            if (changed) composer.endNode() else composer.endReplaceableGroup()
             return current
         }
 
@@ -139,7 +140,7 @@ abstract class EnumUnboxingLocalUtility {
         fun createHttpException(groupKey: Int, composer: ComposerImpl, changed: Boolean): HttpException {
             // Opens and closes an empty group, then always returns HttpException(0).
             composer.startReplaceableGroup(groupKey)
-            composer.end(changed)
+            if (changed) composer.endNode() else composer.endReplaceableGroup()
             return HttpException(0)
         }
 
@@ -186,7 +187,7 @@ abstract class EnumUnboxingLocalUtility {
         fun requireNonNull(flag: Int) {
             if (flag == 0) {
                 val e = NullPointerException()
-                Intrinsics.sanitizeStackTrace(e, Intrinsics::class.java.name)
+                e.stackTrace = e.stackTrace.let { it.copyOfRange(it.indexOfLast { f -> f.className == Intrinsics::class.java.name } + 1, it.size) }
                 throw e
             }
         }
@@ -199,7 +200,7 @@ abstract class EnumUnboxingLocalUtility {
             // after them as the caller.
             if (flag == 0) {
                 val stackTrace = Thread.currentThread().stackTrace
-                val name = EnumUnboxingLocalUtility::class.java.name
+                val name = `ErrorCode$EnumUnboxingLocalUtility`::class.java.name
                 var index = 0
                 while (!stackTrace[index].className.startsWith(name)) {
                     index++
@@ -216,7 +217,7 @@ abstract class EnumUnboxingLocalUtility {
                     .append(parameterName)
                     .toString()
                 val e = NullPointerException(message)
-                Intrinsics.sanitizeStackTrace(e, Intrinsics::class.java.name)
+                e.stackTrace = e.stackTrace.let { it.copyOfRange(it.indexOfLast { f -> f.className == Intrinsics::class.java.name } + 1, it.size) }
                 throw e
             }
         }

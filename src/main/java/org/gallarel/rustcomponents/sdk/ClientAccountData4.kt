@@ -8,6 +8,6 @@ import okhttp3.internal.http2.`ErrorCode$EnumUnboxingLocalUtility`
  */
 internal object ClientAccountData4: Function2<Long, UniffiRustCallStatus, RustBuffer.ByValue> {
     override fun invoke(future: Long, continuation: UniffiRustCallStatus): RustBuffer.ByValue {
-        return `ErrorCode$EnumUnboxingLocalUtility`.m_3(UniffiLib.Companion, future, continuation)
+        return `ErrorCode$EnumUnboxingLocalUtility`.completeRustBufferFuture(UniffiLib.Companion, future, continuation)
     }
 }

@@ -60,7 +60,7 @@ public final class FfiConverterOptionalSequenceTypeRoomMember implements FfiConv
         Iterator<RoomMember> iterator = list.iterator();
         while (iterator.hasNext()) {
             // collects each member's size into the list that is summed below
-            ErrorCode$EnumUnboxingLocalUtility.m(FfiConverterTypeRoomMember.INSTANCE.allocationSize_I7RO_PI_2(iterator.next()),
+            ErrorCode$EnumUnboxingLocalUtility.addULong(FfiConverterTypeRoomMember.INSTANCE.allocationSize_I7RO_PI_2(iterator.next()),
                     arrayList);
         }
         return Collector.sumOfULong(arrayList) + 5;

@@ -40,7 +40,7 @@ public final class FfiConverterOptionalTypeComposerDraft implements FfiConverter
         // A zero tag leaves the optional text null, and no length is read for it.
         if (buf.get() != (byte) 0) {
             byte[] optionalTextBytes = new byte[buf.getInt()];
-            optionalText = ErrorCode$EnumUnboxingLocalUtility.m(buf, optionalTextBytes, optionalTextBytes, charset);
+            optionalText = ErrorCode$EnumUnboxingLocalUtility.readString(buf, optionalTextBytes, optionalTextBytes, charset);
         }
         NodeUtils draftType = FfiConverterTypeComposerDraftType.read_2(buf);
         return new ComposerDraft(text, optionalText, draftType);

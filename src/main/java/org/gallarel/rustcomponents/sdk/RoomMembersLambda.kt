@@ -18,81 +18,81 @@ internal class RoomMembersLambda private constructor(private val classId: Int) :
             1 -> {
                 // Handle branches accept any Number and widen it with toLong, so an Int handle of
                 // 5 arrives as 5L. They return Unit whatever the helper returns.
-                `ErrorCode$EnumUnboxingLocalUtility`.`m$2`(UniffiLib.Companion, (param as Number).toLong())
+                `ErrorCode$EnumUnboxingLocalUtility`.freePointerFuture(UniffiLib.Companion, (param as Number).toLong())
                 kotlin.Unit
             }
             2 -> invokePointer(param as com.sun.jna.Pointer)
             3 -> {
-                `ErrorCode$EnumUnboxingLocalUtility`.`m$2`(UniffiLib.Companion, (param as Number).toLong())
+                `ErrorCode$EnumUnboxingLocalUtility`.freePointerFuture(UniffiLib.Companion, (param as Number).toLong())
                 kotlin.Unit
             }
             4 -> Timeline(param as com.sun.jna.Pointer)
             5 -> {
-                `ErrorCode$EnumUnboxingLocalUtility`.`m$1`(UniffiLib.Companion, (param as Number).toLong())
+                `ErrorCode$EnumUnboxingLocalUtility`.freeVoidFuture(UniffiLib.Companion, (param as Number).toLong())
                 kotlin.Unit
             }
             // Unit branches return Unit and never read their input. A null param still throws at
             // this cast, because Unit is a non-null type.
             6 -> invokeUnit(param as kotlin.Unit)
             7 -> {
-                `ErrorCode$EnumUnboxingLocalUtility`.`m$1`(UniffiLib.Companion, (param as Number).toLong())
+                `ErrorCode$EnumUnboxingLocalUtility`.freeVoidFuture(UniffiLib.Companion, (param as Number).toLong())
                 kotlin.Unit
             }
             8 -> invokeUnit(param as kotlin.Unit)
             9 -> {
-                `ErrorCode$EnumUnboxingLocalUtility`.m(UniffiLib.Companion, (param as Number).toLong())
+                `ErrorCode$EnumUnboxingLocalUtility`.freeRustBufferFuture(UniffiLib.Companion, (param as Number).toLong())
                 kotlin.Unit
             }
             10 -> {
-                `ErrorCode$EnumUnboxingLocalUtility`.m(UniffiLib.Companion, (param as Number).toLong())
+                `ErrorCode$EnumUnboxingLocalUtility`.freeRustBufferFuture(UniffiLib.Companion, (param as Number).toLong())
                 kotlin.Unit
             }
             11 -> {
-                `ErrorCode$EnumUnboxingLocalUtility`.`m$1`(UniffiLib.Companion, (param as Number).toLong())
+                `ErrorCode$EnumUnboxingLocalUtility`.freeVoidFuture(UniffiLib.Companion, (param as Number).toLong())
                 kotlin.Unit
             }
             12 -> invokeUnit(param as kotlin.Unit)
             13 -> {
-                `ErrorCode$EnumUnboxingLocalUtility`.`m$1`(UniffiLib.Companion, (param as Number).toLong())
+                `ErrorCode$EnumUnboxingLocalUtility`.freeVoidFuture(UniffiLib.Companion, (param as Number).toLong())
                 kotlin.Unit
             }
             14 -> invokeUnit(param as kotlin.Unit)
             15 -> {
-                `ErrorCode$EnumUnboxingLocalUtility`.`m$1`(UniffiLib.Companion, (param as Number).toLong())
+                `ErrorCode$EnumUnboxingLocalUtility`.freeVoidFuture(UniffiLib.Companion, (param as Number).toLong())
                 kotlin.Unit
             }
             16 -> invokeUnit(param as kotlin.Unit)
             17 -> {
-                `ErrorCode$EnumUnboxingLocalUtility`.`m$1`(UniffiLib.Companion, (param as Number).toLong())
+                `ErrorCode$EnumUnboxingLocalUtility`.freeVoidFuture(UniffiLib.Companion, (param as Number).toLong())
                 kotlin.Unit
             }
             18 -> invokeUnit(param as kotlin.Unit)
             19 -> {
-                `ErrorCode$EnumUnboxingLocalUtility`.`m$1`(UniffiLib.Companion, (param as Number).toLong())
+                `ErrorCode$EnumUnboxingLocalUtility`.freeVoidFuture(UniffiLib.Companion, (param as Number).toLong())
                 kotlin.Unit
             }
             20 -> invokeUnit(param as kotlin.Unit)
             21 -> {
-                `ErrorCode$EnumUnboxingLocalUtility`.`m$1`(UniffiLib.Companion, (param as Number).toLong())
+                `ErrorCode$EnumUnboxingLocalUtility`.freeVoidFuture(UniffiLib.Companion, (param as Number).toLong())
                 kotlin.Unit
             }
             22 -> invokeUnit(param as kotlin.Unit)
             23 -> {
-                `ErrorCode$EnumUnboxingLocalUtility`.m(UniffiLib.Companion, (param as Number).toLong())
+                `ErrorCode$EnumUnboxingLocalUtility`.freeRustBufferFuture(UniffiLib.Companion, (param as Number).toLong())
                 kotlin.Unit
             }
             24 -> {
-                `ErrorCode$EnumUnboxingLocalUtility`.`m$2`(UniffiLib.Companion, (param as Number).toLong())
+                `ErrorCode$EnumUnboxingLocalUtility`.freePointerFuture(UniffiLib.Companion, (param as Number).toLong())
                 kotlin.Unit
             }
             25 -> Timeline(param as com.sun.jna.Pointer)
             26 -> {
-                `ErrorCode$EnumUnboxingLocalUtility`.`m$2`(UniffiLib.Companion, (param as Number).toLong())
+                `ErrorCode$EnumUnboxingLocalUtility`.freePointerFuture(UniffiLib.Companion, (param as Number).toLong())
                 kotlin.Unit
             }
             27 -> Timeline(param as com.sun.jna.Pointer)
             28 -> {
-                `ErrorCode$EnumUnboxingLocalUtility`.`m$1`(UniffiLib.Companion, (param as Number).toLong())
+                `ErrorCode$EnumUnboxingLocalUtility`.freeVoidFuture(UniffiLib.Companion, (param as Number).toLong())
                 kotlin.Unit
             }
             else -> invokeUnit(param as kotlin.Unit)
