@@ -7,9 +7,11 @@ package uniffi
 import com.sun.jna.Library
 import com.sun.jna.Native
 import com.sun.jna.Pointer
+import com.sun.jna.Structure
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicLong
 
 object NativeLibraryStandIn {
     /** The UniFFI contract version this stand-in speaks. */
@@ -18,8 +20,26 @@ object NativeLibraryStandIn {
     // Address -> capacity of every buffer handed out and not yet freed.
     private val buffers = ConcurrentHashMap<Long, Long>()
 
-    // Address -> native object handed out by a constructor and not yet freed.
-    internal val objects = ConcurrentHashMap<Long, Any>()
+    // Address -> native object handed out by a constructor and not yet freed, with its type name.
+    internal val objects = ConcurrentHashMap<Long, Pair<String, Any?>>()
+
+    // Handle -> async call not yet freed; its result is computed when it is first completed.
+    private val futures = ConcurrentHashMap<Long, Lazy<Any?>>()
+    private val nextHandle = AtomicLong(1)
+
+    /**
+     * Hands out a native object of the named type (as in fn_free_<type>) holding value.
+     */
+    fun newObject(type: String, value: Any?): Pointer {
+        val address = Native.malloc(1)
+        objects[address] = type to value
+        return Pointer(address)
+    }
+
+    /**
+     * Starts an async call whose result block computes; returns the future's handle.
+     */
+    fun startFuture(block: () -> Any?): Long = nextHandle.getAndIncrement().also { futures[it] = lazy(block) }
 
     /**
      * Loads the named native library for [api], or hands out this stand-in when it can't be loaded.
@@ -49,9 +69,26 @@ object NativeLibraryStandIn {
             name.endsWith("_rustbuffer_free") -> call(args.last()) { free(args[0]!!) }
             name.endsWith("_rustbuffer_reserve") -> call(args.last()) { reserve(args[0]!!, args[1] as Long) }
             "_fn_free_" in name -> call(args.last()) {
+                val type = name.substringAfter("_fn_free_")
                 val address = Pointer.nativeValue(args[0] as Pointer?)
-                checkNotNull(objects.remove(address)) { "${name.substringAfter("_fn_free_")} $address is not a live object" }
+                check(objects[address]?.first == type) { "$type $address is not a live object" }
+                objects.remove(address)
+                Native.free(address)
             }
+            // Each future is ready as soon as it is started: the continuation is woken with READY (0).
+            "_rust_future_poll_" in name -> {
+                checkNotNull(futures[args[0] as Long]) { "future ${args[0]} is not live" }
+                method.parameterTypes[1].methods.first { it.name == "callback" }.invoke(args[1], args[2], 0.toByte())
+            }
+            "_rust_future_complete_" in name -> call(args.last()) {
+                checkNotNull(futures[args[0] as Long]) { "future ${args[0]} is not live" }.value
+            } ?: when {
+                // A failed call still returns a value of its type: 0, or an empty buffer.
+                method.returnType == Byte::class.javaPrimitiveType -> 0.toByte()
+                Structure::class.java.isAssignableFrom(method.returnType) -> method.returnType.getDeclaredConstructor().newInstance()
+                else -> null
+            }
+            "_rust_future_free_" in name -> futures.remove(args[0] as Long).let { }
             else -> throw UnsupportedOperationException("$name is not implemented by the stand-in")
         }
     }

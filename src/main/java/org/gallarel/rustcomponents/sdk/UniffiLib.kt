@@ -60,7 +60,7 @@ internal interface UniffiLib : Library {
 
     fun uniffi_matrix_sdk_ffi_fn_clone_mediasource(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Pointer
 
-    fun uniffi_matrix_sdk_ffi_fn_free_mediasource(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit
+    fun uniffi_matrix_sdk_ffi_fn_free_mediasource(`ptr`: Pointer?, uniffi_out_err: UniffiRustCallStatus): Unit
 
     fun uniffi_matrix_sdk_ffi_fn_method_mediasource_to_json(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
 
@@ -71,6 +71,62 @@ internal interface UniffiLib : Library {
     fun uniffi_matrix_sdk_ffi_checksum_method_mediasource_url(): Short
 
     fun uniffi_matrix_sdk_ffi_fn_free_timelineeventtypefilter(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_client(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_clientbuilder(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_encryption(`ptr`: Pointer?, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_eventtimelineitem(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_homeserverlogindetails(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_identityresethandle(`ptr`: Pointer?, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_message(`ptr`: Pointer?, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_notificationclient(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_notificationsettings(`ptr`: Pointer?, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_qrcodedata(`ptr`: Pointer?, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_room(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_roomdirectorysearch(`ptr`: Pointer?, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_roomlist(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_roomlistdynamicentriescontroller(`ptr`: Pointer?, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_roomlistentrieswithdynamicadaptersresult(`ptr`: Pointer?, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_roomlistitem(`ptr`: Pointer?, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_roomlistservice(`ptr`: Pointer?, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_roommembersiterator(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_roommessageeventcontentwithoutrelation(`ptr`: Pointer?, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_sendattachmentjoinhandle(`ptr`: Pointer?, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_sendhandle(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_sessionverificationcontroller(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_sessionverificationemoji(`ptr`: Pointer?, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_syncservice(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_syncservicebuilder(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_taskhandle(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_timeline(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_free_timelinediff(`ptr`: Pointer?, uniffi_out_err: UniffiRustCallStatus): Unit
 }
 
 /**
