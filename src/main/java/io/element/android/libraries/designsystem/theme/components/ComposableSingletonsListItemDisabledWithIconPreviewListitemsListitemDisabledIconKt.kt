@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.runtime.Composer
@@ -14,6 +15,7 @@ object `ComposableSingletons$ListItemDisabledWithIconPreviewListitemsListitemDis
         key = -591007966,
         tracked = false,
         block = { composer: Composer, invocationCount: Int ->
+            previewBlock { ListItemPreview(1, leading = ListItemSlot.Icon, enabled = false) }(composer, invocationCount)
         }
     )
 }

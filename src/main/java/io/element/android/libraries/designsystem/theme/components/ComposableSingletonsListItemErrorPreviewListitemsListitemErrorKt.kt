@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.runtime.Composer
@@ -11,6 +12,7 @@ object `ComposableSingletons$ListItemErrorPreviewListitemsListitemErrorKt` {
         key = 884737762,
         tracked = false,
         block = { composer: Composer, invocationCount: Int ->
+            previewBlock { ListItemPreview(1, style = `ListItemStyle$Destructive`.INSTANCE) }(composer, invocationCount)
         }
     )
 }

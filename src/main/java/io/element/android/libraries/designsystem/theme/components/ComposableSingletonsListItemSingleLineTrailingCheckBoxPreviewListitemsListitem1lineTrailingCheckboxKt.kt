@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -10,8 +11,8 @@ object `ComposableSingletons$ListItemSingleLineTrailingCheckBoxPreviewListitemsL
      */
     @JvmField
     val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(
-        `ComposableSingletons$ListItemKt$lambda_1$1`.`INSTANCE$16`,
-        false,
-        353850696,
+        block = `ComposableSingletons$ListItemKt$lambda_1$1`.`INSTANCE$16`,
+        tracked = false,
+        key = 353850696,
     )
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -6,8 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 object `ComposableSingletons$ListItemSingleLineTrailingRadioButtonPreviewListitemsListitem1lineTrailingRadioButtonKt` {
     @JvmField
     val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(
-        `ComposableSingletons$ListItemKt$lambda_1$1`.`INSTANCE$18`,
-        false,
-        2075548204,
+        block = `ComposableSingletons$ListItemKt$lambda_1$1`.`INSTANCE$18`,
+        tracked = false,
+        key = 2075548204,
     )
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -10,8 +11,8 @@ object `ComposableSingletons$ListItemTwoLinesBothIconsPreviewListitemsListitem2l
      */
     @JvmField
     val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(
-        `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$1`,
-        false,
-        1983638050,
+        block = `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$1`,
+        tracked = false,
+        key = 1983638050,
     )
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -6,8 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 object `ComposableSingletons$ListItemTwoLinesLeadingIconPreviewListitemsListitem2linesLeadingIconKt` {
     @JvmField
     val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(
-        `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$3`,
-        false,
-        1055021346,
+        block = `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$3`,
+        tracked = false,
+        key = 1055021346,
     )
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -6,10 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
  * Holds one shared lambda, built once when this object is first used. Later reads return that same
  * instance.
  */
-object ComposableSingletonsListSectionHeaderWithDividerPreviewListsectionsListsectionheaderwithdividerKt {
+object `ComposableSingletons$ListSectionHeaderWithDividerPreviewListsectionsListsectionheaderwithdividerKt` {
   /**
    * The false flag and the integer are passed as they are. Neither value is computed here.
    */
-  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(io.element.android.libraries.designsystem.theme.components.ComposableSingletonsListSectionHeaderKtLambda11.instance20,
-                                                                        false, 826957626)
+  @JvmField val lambda_1: ComposableLambdaImpl =   ComposableLambdaImpl(block = `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$20`,
+                                                                        tracked = false, key = 826957626)
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -6,11 +7,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
  * Holds one shared lambda, built once when this object is first used. Later reads return that same
  * instance.
  */
-object ComposableSingletonsListSupportingTextDefaultPaddingPreviewListsectionsListsupportingtextdefaultpaddingKt {
+object `ComposableSingletons$ListSupportingTextDefaultPaddingPreviewListsectionsListsupportingtextdefaultpaddingKt` {
   /**
    * This is the last instance of the section header holder used before ListSupportingText takes
    * over the numbering.
    */
-  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(io.element.android.libraries.designsystem.theme.components.ComposableSingletonsListSectionHeaderKtLambda11.instance22,
-                                                                        false, 1301109754)
+  @JvmField val lambda_1: ComposableLambdaImpl =   ComposableLambdaImpl(block = `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$22`,
+                                                                        tracked = false, key = 1301109754)
 }

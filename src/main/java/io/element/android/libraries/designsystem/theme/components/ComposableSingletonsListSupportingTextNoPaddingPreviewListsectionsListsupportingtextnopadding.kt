@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -6,10 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
  * Holds one shared lambda, built once when this object is first used. Later reads return that same
  * instance.
  */
-object ComposableSingletonsListSupportingTextNoPaddingPreviewListsectionsListsupportingtextnopaddingKt {
+object `ComposableSingletons$ListSupportingTextNoPaddingPreviewListsectionsListsupportingtextnopaddingKt` {
   /**
    * Uses Scaffold holder instance 4, which is the next in sequence.
    */
-  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance4,
-                                                                        false, -655172478)
+  @JvmField val lambda_1: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance4,
+                                                                        tracked = false, key = -655172478)
 }

@@ -8,6 +8,6 @@ public abstract class ListItemSingleLineLeadingRadioButtonPreviewListitemsListit
      * Entry for the one-line leading radio button preview in the "List items" group. The key
      * embeds the preview function name, so renaming that function changes the key.
      */
-    public static final ShowkaseBrowserComponent ListItemSingleLineLeadingRadioButtonPreviewListitemsListitem1lineLeadingRadioButton = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ListItemSingleLineLeadingRadioButtonPreview_null_Listitems_Listitem(1line)-LeadingRadioButton_0_null", "List items", "List item (1 line) - Leading RadioButton", ComposableSingletons$ListItemSingleLineLeadingRadioButtonPreviewListitemsListitem1lineLeadingRadioButtonKt.lambda_1, null, null, 1952);
+    public static final ShowkaseBrowserComponent ListItemSingleLineLeadingRadioButtonPreviewListitemsListitem1lineLeadingRadioButton = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ListItemSingleLineLeadingRadioButtonPreview_null_Listitems_Listitem(1line)-LeadingRadioButton_0_null", "List items", "List item (1 line) - Leading RadioButton", "", (kotlin.jvm.functions.Function2) ComposableSingletons$ListItemSingleLineLeadingRadioButtonPreviewListitemsListitem1lineLeadingRadioButtonKt.lambda_1, null, false, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList());
 
 }

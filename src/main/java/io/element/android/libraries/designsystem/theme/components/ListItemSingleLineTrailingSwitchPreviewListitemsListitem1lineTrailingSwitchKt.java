@@ -8,6 +8,6 @@ public abstract class ListItemSingleLineTrailingSwitchPreviewListitemsListitem1l
      * Entry for the one-line trailing switch preview. Keep the group, the label and the key string
      * in step, because the key contains both.
      */
-    public static final ShowkaseBrowserComponent ListItemSingleLineTrailingSwitchPreviewListitemsListitem1lineTrailingSwitch = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ListItemSingleLineTrailingSwitchPreview_null_Listitems_Listitem(1line)-TrailingSwitch_0_null", "List items", "List item (1 line) - Trailing Switch", ComposableSingletons$ListItemSingleLineTrailingSwitchPreviewListitemsListitem1lineTrailingSwitchKt.lambda_1, null, null, 1952);
+    public static final ShowkaseBrowserComponent ListItemSingleLineTrailingSwitchPreviewListitemsListitem1lineTrailingSwitch = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ListItemSingleLineTrailingSwitchPreview_null_Listitems_Listitem(1line)-TrailingSwitch_0_null", "List items", "List item (1 line) - Trailing Switch", "", (kotlin.jvm.functions.Function2) ComposableSingletons$ListItemSingleLineTrailingSwitchPreviewListitemsListitem1lineTrailingSwitchKt.lambda_1, null, false, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList());
 
 }

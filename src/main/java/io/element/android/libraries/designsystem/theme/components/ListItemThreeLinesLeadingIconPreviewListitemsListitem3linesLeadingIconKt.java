@@ -7,5 +7,5 @@ public abstract class ListItemThreeLinesLeadingIconPreviewListitemsListitem3line
      * Entry for the three-line leading icon preview. A change to the preview function name or the
      * label also changes the key string.
      */
-    public static final ShowkaseBrowserComponent ListItemThreeLinesLeadingIconPreviewListitemsListitem3linesLeadingIcon = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ListItemThreeLinesLeadingIconPreview_null_Listitems_Listitem(3lines)-LeadingIcon_0_null", "List items", "List item (3 lines) - Leading Icon", ComposableSingletons$ListItemThreeLinesLeadingIconPreviewListitemsListitem3linesLeadingIconKt.lambda_1, null, null, 1952);
+    public static final ShowkaseBrowserComponent ListItemThreeLinesLeadingIconPreviewListitemsListitem3linesLeadingIcon = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ListItemThreeLinesLeadingIconPreview_null_Listitems_Listitem(3lines)-LeadingIcon_0_null", "List items", "List item (3 lines) - Leading Icon", "", (kotlin.jvm.functions.Function2) ComposableSingletons$ListItemThreeLinesLeadingIconPreviewListitemsListitem3linesLeadingIconKt.lambda_1, null, false, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList());
 }

@@ -8,6 +8,6 @@ public abstract class ListItemThreeLinesTrailingCheckBoxPreviewListitemsListitem
      * Three-line trailing checkbox preview. The function name spells "CheckBox" while the label
      * and key end in "Checkbox", so match the key's spelling.
      */
-    public static final ShowkaseBrowserComponent ListItemThreeLinesTrailingCheckBoxPreviewListitemsListitem3linesTrailingCheckbox = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ListItemThreeLinesTrailingCheckBoxPreview_null_Listitems_Listitem(3lines)-TrailingCheckbox_0_null", "List items", "List item (3 lines) - Trailing Checkbox", ComposableSingletons$ListItemThreeLinesTrailingCheckBoxPreviewListitemsListitem3linesTrailingCheckboxKt.lambda_1, null, null, 1952);
+    public static final ShowkaseBrowserComponent ListItemThreeLinesTrailingCheckBoxPreviewListitemsListitem3linesTrailingCheckbox = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ListItemThreeLinesTrailingCheckBoxPreview_null_Listitems_Listitem(3lines)-TrailingCheckbox_0_null", "List items", "List item (3 lines) - Trailing Checkbox", "", (kotlin.jvm.functions.Function2) ComposableSingletons$ListItemThreeLinesTrailingCheckBoxPreviewListitemsListitem3linesTrailingCheckboxKt.lambda_1, null, false, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList());
 
 }

@@ -7,5 +7,5 @@ public abstract class ListSupportingTextCustomPaddingPreviewListsectionsListsupp
      * Showkase entry for supporting text with custom padding. It shows the Custom padding variant
      * in the "List sections" group.
      */
-    public static final ShowkaseBrowserComponent ListSupportingTextCustomPaddingPreviewListsectionsListsupportingtextcustompadding = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ListSupportingTextCustomPaddingPreview_null_Listsections_Listsupportingtext-custompadding_0_null", "List sections", "List supporting text - custom padding", ComposableSingletons$ListSupportingTextCustomPaddingPreviewListsectionsListsupportingtextcustompaddingKt.lambda_1, null, null, 1952);
+    public static final ShowkaseBrowserComponent ListSupportingTextCustomPaddingPreviewListsectionsListsupportingtextcustompadding = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ListSupportingTextCustomPaddingPreview_null_Listsections_Listsupportingtext-custompadding_0_null", "List sections", "List supporting text - custom padding", "", (kotlin.jvm.functions.Function2) ComposableSingletons$ListSupportingTextCustomPaddingPreviewListsectionsListsupportingtextcustompaddingKt.lambda_1, null, false, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList());
 }

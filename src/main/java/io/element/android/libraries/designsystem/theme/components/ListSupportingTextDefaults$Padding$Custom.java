@@ -2,7 +2,6 @@ package io.element.android.libraries.designsystem.theme.components;
 
 import androidx.camera.core.CameraX$$ExternalSyntheticOutline0;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.ui.unit.Dp;
 
 import com.otaliastudios.opengl.internal.MiscKt;
 
@@ -28,7 +27,7 @@ public final class ListSupportingTextDefaults$Padding$Custom implements ListSupp
         ListSupportingTextDefaults$Padding$Custom custom = (ListSupportingTextDefaults$Padding$Custom) other;
         // Compares the raw Dp values. hashCode reads the same field, so two paddings that are
         // equal here also hash alike.
-        if (!Dp.equals_impl0(this.padding, custom.padding)) {
+        if (Float.compare(this.padding, custom.padding) != 0) {
             return false;
         }
         return true;
@@ -48,6 +47,6 @@ public final class ListSupportingTextDefaults$Padding$Custom implements ListSupp
     public String toString() {
         // Produces "Custom(padding=", then the Dp text, then ")", in the same shape as the
         // singletons' plain names.
-        return CameraX$$ExternalSyntheticOutline0.m$1("Custom(padding=", Dp.toString_impl(this.padding), ")");
+        return CameraX$$ExternalSyntheticOutline0.m$1("Custom(padding=", ListSectionsKt.dpText(this.padding), ")");
     }
 }

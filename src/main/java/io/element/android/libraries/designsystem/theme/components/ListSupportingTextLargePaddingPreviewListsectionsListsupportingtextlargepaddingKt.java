@@ -7,5 +7,5 @@ public abstract class ListSupportingTextLargePaddingPreviewListsectionsListsuppo
      * Showkase entry for supporting text with large padding. It sits in the "List sections" group
      * with the other padding previews.
      */
-    public static final ShowkaseBrowserComponent ListSupportingTextLargePaddingPreviewListsectionsListsupportingtextlargepadding = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ListSupportingTextLargePaddingPreview_null_Listsections_Listsupportingtext-largepadding_0_null", "List sections", "List supporting text - large padding", ComposableSingletons$ListSupportingTextLargePaddingPreviewListsectionsListsupportingtextlargepaddingKt.lambda_1, null, null, 1952);
+    public static final ShowkaseBrowserComponent ListSupportingTextLargePaddingPreviewListsectionsListsupportingtextlargepadding = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.theme.components_ListSupportingTextLargePaddingPreview_null_Listsections_Listsupportingtext-largepadding_0_null", "List sections", "List supporting text - large padding", "", (kotlin.jvm.functions.Function2) ComposableSingletons$ListSupportingTextLargePaddingPreviewListsectionsListsupportingtextlargepaddingKt.lambda_1, null, false, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList());
 }

@@ -7,6 +7,6 @@ public abstract class AnchoredDraggableDefaults {
 
     static {
         // Built once in the static initializer, so every user shares this one spring instance.
-        AnimationSpec = new SpringSpec(7, null);
+        AnimationSpec = new SpringSpec();
     }
 }

@@ -1,0 +1,40 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+package io.element.android.libraries.core.bool
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import io.element.android.libraries.designsystem.theme.components.ListItemStyle
+import io.element.android.libraries.designsystem.theme.components.`ListItemStyle$Destructive`
+import io.element.android.libraries.designsystem.theme.components.`ListItemStyle$Primary`
+
+/** App functions that the code calls in compiled form under this name. */
+object BooleansKt {
+    /** The colours of a list item's parts, read from the theme: Primary takes the accent, Destructive the error colour. */
+    @JvmStatic
+    fun headlineColor_WaAFU9c(style: ListItemStyle, composer: Composer): Long = styled(style, composer) { onSurface }
+
+    @JvmStatic
+    fun leadingIconColor_WaAFU9c(style: ListItemStyle, composer: Composer): Long = styled(style, composer) { onSurfaceVariant }
+
+    @JvmStatic
+    fun supportingTextColor_WaAFU9c(style: ListItemStyle, composer: Composer): Long = colors(composer).onSurfaceVariant.packed()
+
+    @JvmStatic
+    fun trailingIconColor_WaAFU9c(style: ListItemStyle, composer: Composer): Long = styled(style, composer) { onSurfaceVariant }
+
+    private fun colors(composer: Composer) = composer.consume(LocalColorScheme) as ColorScheme
+
+    private inline fun styled(style: ListItemStyle, composer: Composer, default: ColorScheme.() -> Color): Long {
+        val colors = colors(composer)
+        return when (style) {
+            is `ListItemStyle$Primary` -> colors.primary
+            is `ListItemStyle$Destructive` -> colors.error
+            else -> colors.default()
+        }.packed()
+    }
+
+    private fun Color.packed() = value.toLong()
+}

@@ -1,0 +1,123 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
+package io.element.android.libraries.designsystem.theme.components
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+import io.element.android.compound.theme.ElementTheme
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ListPreviewsTest {
+    /** What a screen shows: its texts, content descriptions and toggle states, in order. */
+    private fun render(content: @Composable () -> Unit): List<String> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent(content = content)
+        shadowOf(Looper.getMainLooper()).idle()
+        fun root(v: View): ViewRootForTest? =
+            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        val shown = mutableListOf<String>()
+        fun walk(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { shown += it.text }
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { shown += it }
+            n.config.getOrNull(SemanticsProperties.ToggleableState)?.let { shown += "toggle $it" }
+            n.config.getOrNull(SemanticsProperties.Selected)?.let { shown += "selected $it" }
+            n.children.forEach(::walk)
+        }
+        walk(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        return shown
+    }
+
+    /** An entry's shown items, sorted: Material 3 places a list item's side contents before its texts. */
+    private fun render(entry: ShowkaseBrowserComponent) = render { entry.component() }.sorted()
+
+    @Test
+    fun listItemEntriesShowTheirLinesAndSideContents() {
+        val oneLine = ListItemSingleLineSimplePreviewListitemsListitem1lineSimpleKt.ListItemSingleLineSimplePreviewListitemsListitem1lineSimple
+        assertEquals("List items", oneLine.group)
+        assertEquals("List item (1 line) - Simple", oneLine.componentName)
+        assertEquals(listOf("Headline"), render(oneLine))
+        assertEquals(
+            listOf("Headline", "Leading icon", "Trailing icon"),
+            render(ListItemSingleLineBothIconsPreviewListitemsListitem1lineBothIconsKt.ListItemSingleLineBothIconsPreviewListitemsListitem1lineBothIcons),
+        )
+        assertEquals(
+            listOf("Headline", "Supporting text", "toggle On"),
+            render(ListItemTwoLinesLeadingCheckboxPreviewListitemsListitem2linesLeadingCheckboxKt.ListItemTwoLinesLeadingCheckboxPreviewListitemsListitem2linesLeadingCheckbox),
+        )
+        val threeLines = render(ListItemThreeLinesTrailingRadioButtonPreviewListitemsListitem3linesTrailingRadioButtonKt.ListItemThreeLinesTrailingRadioButtonPreviewListitemsListitem3linesTrailingRadioButton)
+        assertEquals("Headline", threeLines[0])
+        assertEquals(true, threeLines[1].startsWith("Supporting text that runs long"))
+        assertEquals("selected true", threeLines[2])
+        assertEquals(
+            listOf("Headline", "toggle On"),
+            render(ListItemSingleLineTrailingSwitchPreviewListitemsListitem1lineTrailingSwitchKt.ListItemSingleLineTrailingSwitchPreviewListitemsListitem1lineTrailingSwitch),
+        )
+        assertEquals(listOf("Leading icon", "Headline"), render { `ComposableSingletons$ListItemErrorWithIconPreviewListitemsListitemErrorIconKt`.lambda_1(currentComposer, 0) })
+    }
+
+    @Test
+    fun listItemStylesColourThePartsFromTheTheme() {
+        val styles = listOf(`ListItemStyle$Default`.INSTANCE, `ListItemStyle$Primary`.INSTANCE, `ListItemStyle$Destructive`.INSTANCE)
+        fun colours(dark: Boolean): Pair<ColorScheme, List<List<Color>>> {
+            lateinit var scheme: ColorScheme
+            lateinit var parts: List<List<Color>>
+            render {
+                ElementTheme(darkTheme = dark) {
+                    scheme = MaterialTheme.colorScheme
+                    val c = currentComposer as ComposerImpl
+                    parts = styles.map { s ->
+                        listOf(s.headlineColor_WaAFU9c(0, c), s.leadingIconColor_WaAFU9c(0, c), s.supportingTextColor_WaAFU9c(0, c), s.trailingIconColor_WaAFU9c(0, c))
+                            .map { Color(it.toULong()) }
+                    }
+                }
+            }
+            return scheme to parts
+        }
+        val (light, lightParts) = colours(false)
+        assertEquals(listOf(light.onSurface, light.onSurfaceVariant, light.onSurfaceVariant, light.onSurfaceVariant), lightParts[0])
+        assertEquals(listOf(light.primary, light.primary, light.onSurfaceVariant, light.primary), lightParts[1])
+        assertEquals(listOf(light.error, light.error, light.onSurfaceVariant, light.error), lightParts[2])
+        val (dark, darkParts) = colours(true)
+        assertEquals(dark.error, darkParts[2][0])
+        assertNotEquals(lightParts, darkParts)
+        assertEquals("Primary", `ListItemStyle$Primary`.INSTANCE.toString())
+    }
+
+    @Test
+    fun sectionHeaderAndSupportingTextEntriesShowTheirTexts() {
+        assertEquals(listOf("List section"), render(ListSectionHeaderWithDividerPreviewListsectionsListsectionheaderwithdividerKt.ListSectionHeaderWithDividerPreviewListsectionsListsectionheaderwithdivider))
+        assertEquals(
+            listOf("Describes what the section holds", "List section"),
+            render(ListSectionHeaderWithDescriptionPreviewListsectionsListsectionheaderwithdescriptionKt.ListSectionHeaderWithDescriptionPreviewListsectionsListsectionheaderwithdescription),
+        )
+        assertEquals(
+            listOf("Supporting text with Custom(padding=24.0.dp) padding"),
+            render(ListSupportingTextCustomPaddingPreviewListsectionsListsupportingtextcustompaddingKt.ListSupportingTextCustomPaddingPreviewListsectionsListsupportingtextcustompadding),
+        )
+        assertEquals(
+            listOf("Supporting text with None padding"),
+            render(ListSupportingTextNoPaddingPreviewListsectionsListsupportingtextnopaddingKt.ListSupportingTextNoPaddingPreviewListsectionsListsupportingtextnopadding),
+        )
+    }
+}
