@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -5,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 /**
  * Built once on first access, and each read returns that same instance.
  */
-object SlidersPreviewSlidersSlidersPreviewKt {
+object `ComposableSingletons$SlidersPreviewSlidersSlidersPreviewKt` {
     @JvmField
-    val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(SliderKtLambda1.INSTANCE17, false, -577518594)
+    val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(block = SliderKtLambda1.INSTANCE17, tracked = false, key = -577518594)
 }

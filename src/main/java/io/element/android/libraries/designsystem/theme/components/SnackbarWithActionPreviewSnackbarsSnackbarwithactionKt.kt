@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -5,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 /**
  * Built once on first access, and each read returns that same instance.
  */
-object SnackbarWithActionPreviewSnackbarsSnackbarwithactionKt {
+object `ComposableSingletons$SnackbarWithActionPreviewSnackbarsSnackbarwithactionKt` {
     @JvmField
-    val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(SliderKtLambda1.INSTANCE27, false, 853615010)
+    val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(block = SliderKtLambda1.INSTANCE27, tracked = false, key = 853615010)
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -5,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 /**
  * Built once on first access, and each read returns that same instance.
  */
-object TextButtonMediumPreviewButtonsTextButtonMediumPreviewKt {
+object `ComposableSingletons$TextButtonMediumPreviewButtonsTextButtonMediumPreviewKt` {
     @JvmField
-    val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(TextKtLambda1.INSTANCE6, false, -1857027628)
+    val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(block = TextKtLambda1.INSTANCE6, tracked = false, key = -1857027628)
 }

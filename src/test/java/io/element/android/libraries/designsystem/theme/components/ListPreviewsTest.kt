@@ -1,56 +1,20 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package io.element.android.libraries.designsystem.theme.components
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.state.ToggleableState
-import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
 import io.element.android.compound.theme.ElementTheme
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ListPreviewsTest {
-    /** What a screen shows: its texts, content descriptions and toggle states, in order. */
-    private fun render(content: @Composable () -> Unit): List<String> {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent(content = content)
-        shadowOf(Looper.getMainLooper()).idle()
-        fun root(v: View): ViewRootForTest? =
-            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-        val shown = mutableListOf<String>()
-        fun walk(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { shown += it.text }
-            n.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { shown += it }
-            n.config.getOrNull(SemanticsProperties.ToggleableState)?.let { shown += "toggle $it" }
-            n.config.getOrNull(SemanticsProperties.Selected)?.let { shown += "selected $it" }
-            n.children.forEach(::walk)
-        }
-        walk(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-        return shown
-    }
-
-    /** An entry's shown items, sorted: Material 3 places a list item's side contents before its texts. */
-    private fun render(entry: ShowkaseBrowserComponent) = render { entry.component() }.sorted()
-
     @Test
     fun listItemEntriesShowTheirLinesAndSideContents() {
         val oneLine = ListItemSingleLineSimplePreviewListitemsListitem1lineSimpleKt.ListItemSingleLineSimplePreviewListitemsListitem1lineSimple
