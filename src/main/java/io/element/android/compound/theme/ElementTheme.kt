@@ -8,8 +8,11 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import io.element.android.compound.tokens.compoundBodyLgMedium
+import io.element.android.libraries.designsystem.theme.components.IconImageVectorPreviewContent
+import io.element.android.libraries.designsystem.theme.components.runComposable
 import io.element.android.compound.tokens.compoundBodyLgRegular
 import io.element.android.compound.tokens.compoundBodyMdMedium
 import io.element.android.compound.tokens.compoundBodyMdMedium_LabelLarge
@@ -23,7 +26,9 @@ import io.element.android.compound.tokens.compoundHeadingXlRegular
 import io.element.android.compound.tokens.defaultHeadlineSmall
 
 /** The app's theme; its design-system previews live here too. */
-object ElementTheme
+object ElementTheme {
+    fun IconImageVectorPreview(changed: Int, composer: Composer) = runComposable(composer, changed) { IconImageVectorPreviewContent() }
+}
 
 /** Material 3's light and dark schemes with the app's greys for outlines. */
 internal val compoundColorsLight: ColorScheme = lightColorScheme(outline = Color(0xFFA9B2BC))

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import io.element.android.compound.theme.MaterialThemeColorsKt
+import io.element.android.libraries.designsystem.theme.components.HorizontalDividerPreviewContent
+import io.element.android.libraries.designsystem.theme.components.runComposable
 
 /** App composables that the code calls in compiled form under this name. */
 object ByteOutput {
@@ -25,4 +27,6 @@ object ByteOutput {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke(composer, changed and 1)
     }
+
+    fun HorizontalDividerPreview(changed: Int, composer: Composer) = runComposable(composer, changed) { HorizontalDividerPreviewContent() }
 }

@@ -1,9 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
 import androidx.compose.material3.CheckboxColors
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.Updater
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 
 import com.otaliastudios.opengl.draw.GlRect
@@ -47,7 +48,7 @@ class CheckboxLambda(
             colors,
             interactionSource,
             composer,
-            Updater.updateChangedFlags(this.changed or 1),
+            updateChangedFlags(this.changed or 1),
             defaults,
         )
         return Unit

@@ -1,7 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.Updater
+import androidx.compose.runtime.updateChangedFlags
 
 import com.google.crypto.tink.shaded.protobuf.ByteOutput
 import com.google.crypto.tink.shaded.protobuf.TextFormatEscaper
@@ -10,8 +11,6 @@ import com.otaliastudios.opengl.internal.CircularProgressIndicatorPreview
 import com.otaliastudios.opengl.types.DropdownMenuItemPreview
 import com.otaliastudios.transcoder.common.FloatingActionButtonPreview
 import com.otaliastudios.opengl.draw.GlRect
-import dagger.internal.DaggerCollections
-import dagger.internal.Preconditions
 import io.element.android.compound.theme.ElementTheme
 
 import kotlin.jvm.functions.Function2
@@ -38,7 +37,7 @@ class CheckboxesPreviewLambda(
                 (p2 as Number).toInt()
                 // With bit 0 set, the preview runs even if changed had no flags. For example,
                 // changed 0 becomes 1 before updateChangedFlags.
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 GlRect.CheckboxesPreview(updateChangedFlags, composer)
                 return Unit
             }
@@ -47,7 +46,7 @@ class CheckboxesPreviewLambda(
              1 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 TextButtonSmallPreview(updateChangedFlags, composer)
                 return Unit
             }
@@ -58,7 +57,7 @@ class CheckboxesPreviewLambda(
              2 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 CircularProgressIndicatorPreview(updateChangedFlags, composer)
                 return Unit
             }
@@ -66,7 +65,7 @@ class CheckboxesPreviewLambda(
              3 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 DropdownMenuItemPreview(updateChangedFlags, composer)
                 return Unit
             }
@@ -74,7 +73,7 @@ class CheckboxesPreviewLambda(
              4 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 FloatingActionButtonPreview(updateChangedFlags, composer)
                 return Unit
             }
@@ -82,7 +81,7 @@ class CheckboxesPreviewLambda(
              5 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 ByteOutput.HorizontalDividerPreview(updateChangedFlags, composer)
                 return Unit
             }
@@ -90,7 +89,7 @@ class CheckboxesPreviewLambda(
              6 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 TextFormatEscaper.IconButtonPreview(updateChangedFlags, composer)
                 return Unit
             }
@@ -98,7 +97,7 @@ class CheckboxesPreviewLambda(
              7 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 ElementTheme.IconImageVectorPreview(updateChangedFlags, composer)
                 return Unit
             }
@@ -106,16 +105,16 @@ class CheckboxesPreviewLambda(
              8 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
-                DaggerCollections.IconToggleButtonPreview(updateChangedFlags, composer)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
+                IconToggleButtonPreview(updateChangedFlags, composer)
                 return Unit
             }
 
              9 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
-                Preconditions.LinearProgressIndicatorPreview(updateChangedFlags, composer)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
+                LinearProgressIndicatorPreview(updateChangedFlags, composer)
                 return Unit
             }
 
@@ -124,7 +123,7 @@ class CheckboxesPreviewLambda(
              10 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 Hkdf.ListItemDisabledPreview(updateChangedFlags, composer)
                 return Unit
             }
@@ -132,7 +131,7 @@ class CheckboxesPreviewLambda(
              11 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 Hkdf.ListItemDisabledWithIconPreview(updateChangedFlags, composer)
                 return Unit
             }
@@ -140,7 +139,7 @@ class CheckboxesPreviewLambda(
              12 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 Hkdf.ListItemErrorPreview(updateChangedFlags, composer)
                 return Unit
             }
@@ -148,7 +147,7 @@ class CheckboxesPreviewLambda(
              13 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 Hkdf.ListItemErrorWithIconPreview(updateChangedFlags, composer)
                 return Unit
             }
@@ -156,7 +155,7 @@ class CheckboxesPreviewLambda(
              14 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 Hkdf.ListItemPrimaryActionWithIconPreview(updateChangedFlags, composer)
                 return Unit
             }
@@ -164,7 +163,7 @@ class CheckboxesPreviewLambda(
              15 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 Hkdf.ListItemSingleLineBothIconsPreview(updateChangedFlags, composer)
                 return Unit
             }
@@ -174,7 +173,7 @@ class CheckboxesPreviewLambda(
              16 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 Hkdf.ListItemSingleLineLeadingCheckboxPreview(updateChangedFlags, composer)
                 return Unit
             }
@@ -182,7 +181,7 @@ class CheckboxesPreviewLambda(
              17 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 Hkdf.ListItemSingleLineLeadingIconPreview(updateChangedFlags, composer)
                 return Unit
             }
@@ -190,7 +189,7 @@ class CheckboxesPreviewLambda(
              18 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 Hkdf.ListItemSingleLineLeadingRadioButtonPreview(updateChangedFlags, composer)
                 return Unit
             }
@@ -198,7 +197,7 @@ class CheckboxesPreviewLambda(
              19 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 Hkdf.ListItemSingleLineLeadingSwitchPreview(updateChangedFlags, composer)
                 return Unit
             }
@@ -206,7 +205,7 @@ class CheckboxesPreviewLambda(
              20 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 Hkdf.ListItemSingleLineSimplePreview(updateChangedFlags, composer)
                 return Unit
             }
@@ -214,7 +213,7 @@ class CheckboxesPreviewLambda(
              21 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 Hkdf.ListItemSingleLineTrailingCheckBoxPreview(updateChangedFlags, composer)
                 return Unit
             }
@@ -222,7 +221,7 @@ class CheckboxesPreviewLambda(
              22 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 Hkdf.ListItemSingleLineTrailingIconPreview(updateChangedFlags, composer)
                 return Unit
             }
@@ -230,7 +229,7 @@ class CheckboxesPreviewLambda(
              23 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 Hkdf.ListItemSingleLineTrailingRadioButtonPreview(updateChangedFlags, composer)
                 return Unit
             }
@@ -238,7 +237,7 @@ class CheckboxesPreviewLambda(
              24 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 Hkdf.ListItemSingleLineTrailingSwitchPreview(updateChangedFlags, composer)
                 return Unit
             }
@@ -248,7 +247,7 @@ class CheckboxesPreviewLambda(
              25 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 Hkdf.ListItemThreeLinesBothIconsPreview(updateChangedFlags, composer)
                 return Unit
             }
@@ -256,7 +255,7 @@ class CheckboxesPreviewLambda(
              26 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 Hkdf.ListItemThreeLinesLeadingCheckboxPreview(updateChangedFlags, composer)
                 return Unit
             }
@@ -264,7 +263,7 @@ class CheckboxesPreviewLambda(
              27 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 Hkdf.ListItemThreeLinesLeadingIconPreview(updateChangedFlags, composer)
                 return Unit
             }
@@ -272,7 +271,7 @@ class CheckboxesPreviewLambda(
              28 -> {
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 Hkdf.ListItemThreeLinesLeadingRadioButtonPreview(updateChangedFlags, composer)
                 return Unit
             }
@@ -282,7 +281,7 @@ class CheckboxesPreviewLambda(
                 // of failing.
                 val composer = p1 as ComposerImpl
                 (p2 as Number).toInt()
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 Hkdf.ListItemThreeLinesLeadingSwitchPreview(updateChangedFlags, composer)
                 return Unit
             }

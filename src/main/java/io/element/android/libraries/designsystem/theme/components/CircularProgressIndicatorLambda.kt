@@ -1,7 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.Updater
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 
 import com.otaliastudios.opengl.internal.CircularProgressIndicator_MBs18nI
@@ -29,7 +30,7 @@ class CircularProgressIndicatorLambda(
     override fun invoke(p1: Any?, p2: Any?): Any {
         val composer: ComposerImpl = p1 as ComposerImpl
         (p2 as Number).toInt()
-        val change = Updater.updateChangedFlags(this.changed or 1)
+        val change = updateChangedFlags(this.changed or 1)
         val modifier = this.modifier
         val defaults = this.defaults
         CircularProgressIndicator_MBs18nI(

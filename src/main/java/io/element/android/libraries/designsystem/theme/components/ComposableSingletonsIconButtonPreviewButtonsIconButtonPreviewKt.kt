@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import com.google.crypto.tink.shaded.protobuf.TextFormatEscaper
 
 // --- ComposableSingletons Pattern ---
 object `ComposableSingletons$IconButtonPreviewButtonsIconButtonPreviewKt` {
@@ -15,6 +17,7 @@ object `ComposableSingletons$IconButtonPreviewButtonsIconButtonPreviewKt` {
         key = 657757744,
         tracked = false,
         block = { composer: Composer, invocationCount: Int ->
+            TextFormatEscaper.IconButtonPreview(invocationCount, composer)
         }
     )
 }

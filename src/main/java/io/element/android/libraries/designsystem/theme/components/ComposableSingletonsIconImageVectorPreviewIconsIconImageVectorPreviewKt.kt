@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import io.element.android.compound.theme.ElementTheme
 
 // --- ComposableSingletons Pattern ---
 object `ComposableSingletons$IconImageVectorPreviewIconsIconImageVectorPreviewKt` {
@@ -15,6 +17,7 @@ object `ComposableSingletons$IconImageVectorPreviewIconsIconImageVectorPreviewKt
         key = -501317266,
         tracked = false,
         block = { composer: Composer, invocationCount: Int ->
+            ElementTheme.IconImageVectorPreview(invocationCount, composer)
         }
     )
 }

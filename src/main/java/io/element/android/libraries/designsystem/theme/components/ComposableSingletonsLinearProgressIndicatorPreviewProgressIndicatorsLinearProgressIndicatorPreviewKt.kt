@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.runtime.Composer
@@ -15,6 +16,7 @@ object `ComposableSingletons$LinearProgressIndicatorPreviewProgressIndicatorsLin
         key = 419271298,
         tracked = false,
         block = { composer: Composer, invocationCount: Int ->
+            LinearProgressIndicatorPreview(invocationCount, composer)
         }
     )
 }

@@ -14,7 +14,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** What a screen shows: its texts, field values, content descriptions, toggle, selection and disabled states, in order. */
+/** What a screen shows: its texts, field values, content descriptions, toggle, selection, disabled and progress states, in order. */
 fun render(content: @Composable () -> Unit): List<String> {
     val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     activity.setContent(content = content)
@@ -29,6 +29,7 @@ fun render(content: @Composable () -> Unit): List<String> {
         n.config.getOrNull(SemanticsProperties.ToggleableState)?.let { shown += "toggle $it" }
         n.config.getOrNull(SemanticsProperties.Selected)?.let { shown += "selected $it" }
         n.config.getOrNull(SemanticsProperties.Disabled)?.let { shown += "disabled" }
+        n.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.let { shown += "progress ${it.current}" }
         n.children.forEach(::walk)
     }
     walk(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
