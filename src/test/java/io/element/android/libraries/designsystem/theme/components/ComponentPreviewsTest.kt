@@ -37,7 +37,7 @@ class ComponentPreviewsTest {
             listOf("toggle On", "toggle Off", "toggle On", "disabled", "toggle Off", "disabled"),
             show(`ComposableSingletons$SwitchPreviewTogglesSwitchPreviewKt`.lambda_1),
         )
-        assertEquals(listOf("disabled"), show(`ComposableSingletons$SlidersPreviewSlidersSlidersPreviewKt`.lambda_1))
+        assertEquals(listOf("progress 0.5", "progress 0.4", "disabled", "progress 0.5"), show(`ComposableSingletons$SlidersPreviewSlidersSlidersPreviewKt`.lambda_1))
         assertEquals(listOf("Content on a surface"), show(`ComposableSingletons$SurfacePreviewDefaultGroupSurfacePreviewKt`.lambda_1))
         assertEquals(listOf("Snackbar message"), show(`ComposableSingletons$SnackbarPreviewSnackbarsSnackbarKt`.lambda_1))
         assertEquals(listOf("Snackbar message", "Action"), show(`ComposableSingletons$SnackbarWithActionPreviewSnackbarsSnackbarwithactionKt`.lambda_1))
