@@ -57,4 +57,16 @@ class ComponentPreviewsTest {
         assertTrue(date.toString(), date.any { "Jan" in it && "2024" in it })
         assertEquals(listOf("Delete", "Share", "Unavailable", "disabled"), render(MenuPreviewMenusMenuPreviewKt.MenuPreviewMenusMenuPreview))
     }
+
+    @Test
+    fun outlinedRadioAppBarAndSheetHoldersShowTheirComponents() {
+        assertEquals(listOf("Outlined button", "disabled", "Outlined button"), show(ComposableSingletonsOutlinedButtonSmallPreviewButtonsOutlinedButtonSmallPreviewKt.lambda1))
+        assertEquals(listOf("selected true", "selected false", "selected true", "disabled"), show(ComposableSingletonsRadioButtonPreviewTogglesRadioButtonPreviewKt.lambda1))
+        val appBar = show(ComposableSingletonsMediumTopAppBarPreviewAppBarsMediumTopAppBarPreviewKt.lambda1)
+        assertTrue(appBar.toString(), appBar.containsAll(listOf("Back", "Title", "Search")))
+        val sheet = show(ComposableSingletonsModalBottomSheetLightPreviewBottomSheetsModalBottomSheetLightPreviewKt.lambda1)
+        assertTrue(sheet.toString(), sheet.containsAll(listOf("Sheet content", "Close")))
+        val fields = show(ComposableSingletonsOutlinedTextFieldsPreviewTextFieldsOutlinedTextFieldsPreviewKt.lambda1)
+        listOf("Supporting text", "Error", "disabled").forEach { assertTrue(it, it in fields) }
+    }
 }
