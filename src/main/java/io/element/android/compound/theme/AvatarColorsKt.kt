@@ -33,7 +33,7 @@ object AvatarColorsKt {
     fun colorText(color: Long): String = Color(color.toULong()).toString()
 
     /** The theme's container colours, each with the colour for text on it. */
-    private fun avatarColors(s: ColorScheme) = listOf(
+    fun avatarColors(s: ColorScheme) = listOf(
         AvatarColors(s.primaryContainer.packed(), s.onPrimaryContainer.packed()),
         AvatarColors(s.secondaryContainer.packed(), s.onSecondaryContainer.packed()),
         AvatarColors(s.tertiaryContainer.packed(), s.onTertiaryContainer.packed()),

@@ -8,6 +8,8 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import io.element.android.compound.tokens.compoundBodyLgMedium
 import io.element.android.compound.tokens.compoundBodyLgRegular
@@ -21,9 +23,17 @@ import io.element.android.compound.tokens.compoundHeadingLgRegular
 import io.element.android.compound.tokens.compoundHeadingMdRegular
 import io.element.android.compound.tokens.compoundHeadingXlRegular
 import io.element.android.compound.tokens.defaultHeadlineSmall
+import io.element.android.libraries.designsystem.components.show
 
 /** The app's theme; its design-system previews live here too. */
-object ElementTheme
+object ElementTheme {
+    /** The progress dialog in the compiled form AsyncActionViewDefaults calls; only [text] is used. */
+    @JvmStatic
+    fun ProgressDialog(
+        modifier: Modifier?, text: String?, type: Any?, properties: Any?, showCancelButton: Boolean,
+        onDismissRequest: (() -> Unit)?, composer: Composer, changed: Int, defaults: Int,
+    ) = composer.show(changed) { io.element.android.libraries.designsystem.components.ProgressDialog(text) }
+}
 
 /** Material 3's light and dark schemes with the app's greys for outlines. */
 internal val compoundColorsLight: ColorScheme = lightColorScheme(outline = Color(0xFFA9B2BC))

@@ -5,10 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Night preview entries for the "other icons" list, paged the same way as the compound icon
@@ -22,7 +20,7 @@ public abstract class IconsOtherPreviewDefaultGroupIconsOtherPreviewNight1Kt {
         // The list has 8 ids, under the 36-icon page size, so this yields a single page numbered
         // (1, 1).
         List<List> chunked = CollectionsKt.chunked(list, 36);
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(chunked, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(chunked, 10));
         Iterator it = chunked.iterator();
         int i = 0;
         while (it.hasNext()) {
@@ -32,10 +30,10 @@ public abstract class IconsOtherPreviewDefaultGroupIconsOtherPreviewNight1Kt {
             // error instead of numbering pages wrongly.
             if (i >= 0) {
                 List chunk = (List) next;
-                arrayList.add(new IconChunk(nextIndex, chunked.size(), RangesKt.toPersistentList(chunk)));
+                arrayList.add(new IconChunk(nextIndex, chunked.size(), ExtensionsKt.toPersistentList(chunk)));
                 i = nextIndex;
             } else {
-                CollectionsKt__CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

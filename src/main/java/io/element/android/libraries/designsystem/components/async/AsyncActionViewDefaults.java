@@ -1,8 +1,7 @@
 package io.element.android.libraries.designsystem.components.async;
 
-import androidx.compose.material3.DatePickerDefaults$DatePickerTitle$1;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import io.element.android.compound.theme.ElementTheme;
 
@@ -41,10 +40,10 @@ public final class AsyncActionViewDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets this scope run again later with the same text and flags.
-            scope.block = new DatePickerDefaults$DatePickerTitle$1(this, resolvedText, changed, defaults, 11);
+            scope.updateScope(new AsyncActionViewDefaults$ProgressDialog$1(this, resolvedText, changed, defaults));
         }
     }
 }

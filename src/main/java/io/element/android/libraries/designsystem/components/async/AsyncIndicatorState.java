@@ -1,13 +1,12 @@
 package io.element.android.libraries.designsystem.components.async;
 
 import androidx.compose.animation.core.MutableTransitionState;
-import androidx.compose.runtime.NeverEqualPolicy;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import kotlin.collections.CollectionsKt__MutableCollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows queued indicator items one at a time, animating each one out before the next appears.
@@ -17,7 +16,7 @@ public final class AsyncIndicatorState {
     /**
      * NeverEqualPolicy makes every set notify readers, even when the same value is set again.
      */
-    public final ParcelableSnapshotMutableState currentItem = Updater.mutableStateOf(null, NeverEqualPolicy.INSTANCE$2);
+    public final ParcelableSnapshotMutableState currentItem = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
     public final MutableTransitionState currentAnimationState = new MutableTransitionState(Boolean.FALSE);
 
     // Hides the visible item first; once hidden, shows the next queued item.
@@ -30,11 +29,11 @@ public final class AsyncIndicatorState {
         }
         ParcelableSnapshotMutableState itemState = this.currentItem;
         Object current = itemState.getValue();
-        ParcelableSnapshotMutableState visibleState = animationState.currentState$delegate;
-        if (current != null && (Boolean) visibleState.getValue() && animationState.isIdle()) {
+        Boolean visible = (Boolean) animationState.getCurrentState();
+        if (current != null && visible && animationState.isIdle()) {
             animationState.setTargetState(Boolean.FALSE);
-        } else if (itemState.getValue() == null || !(Boolean) visibleState.getValue() && animationState.isIdle()) {
-            AsyncIndicatorItem next = (AsyncIndicatorItem) CollectionsKt__MutableCollectionsKt.removeFirstOrNull(queue);
+        } else if (itemState.getValue() == null || !visible && animationState.isIdle()) {
+            AsyncIndicatorItem next = (AsyncIndicatorItem) CollectionsKt.removeFirstOrNull(queue);
             if (next != null) {
                 itemState.setValue(null);
                 animationState.setTargetState(Boolean.TRUE);

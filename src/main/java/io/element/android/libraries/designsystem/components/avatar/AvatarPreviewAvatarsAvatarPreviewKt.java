@@ -1,10 +1,9 @@
 package io.element.android.libraries.designsystem.components.avatar;
 
+import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
-import kotlin.sequences.FilteringSequence$iterator$1;
-import kotlin.sequences.FlatteningSequence;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
@@ -18,8 +17,8 @@ public abstract class AvatarPreviewAvatarsAvatarPreviewKt {
     static {
         // One sequence per AvatarSize constant is flattened into one, so the result follows enum
         // declaration order.
-        FlatteningSequence sequence = SequencesKt.flatten(SequencesKt.map(ArraysKt.asSequence(AvatarSize.values()), DmAvatarsKt$DmAvatars$1$1.INSTANCE$1));
-        FilteringSequence$iterator$1 iterator = new FilteringSequence$iterator$1(sequence);
+        Sequence sequence = SequencesKt.flatten(SequencesKt.map(ArraysKt.asSequence(AvatarSize.values()), DmAvatarsKt$DmAvatars$1$1.INSTANCE$1));
+        Iterator iterator = sequence.iterator();
         Sequence sequenceAsSequence = SequencesKt.asSequence(iterator);
         // mapIndexed passes each item's position in the flattened sequence, so reordering
         // AvatarSize shifts every index.

@@ -11,6 +11,6 @@ public abstract class UserAvatarColorsPreviewDefaultGroupUserAvatarColorsPreview
     static {
         // Index 1 and "-Night" in the key keep this apart from the Day entry with the same group
         // and base name.
-        UserAvatarColorsPreviewDefaultGroupUserAvatarColorsPreviewNight1 = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.avatar_UserAvatarColorsPreview_null_DefaultGroup_UserAvatarColorsPreview-Night_1_null", "Default Group", "UserAvatarColorsPreview - Night", ComposableSingletons$UserAvatarColorsPreviewDefaultGroupUserAvatarColorsPreviewNight1Kt.lambda_1, null, null, 1952);
+        UserAvatarColorsPreviewDefaultGroupUserAvatarColorsPreviewNight1 = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.avatar_UserAvatarColorsPreview_null_DefaultGroup_UserAvatarColorsPreview-Night_1_null", "Default Group", "UserAvatarColorsPreview - Night", "", (kotlin.jvm.functions.Function2) ComposableSingletons$UserAvatarColorsPreviewDefaultGroupUserAvatarColorsPreviewNight1Kt.lambda_1, null, false, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
 }

@@ -11,6 +11,6 @@ public abstract class GradientFloatingActionButtonPreviewDefaultGroupGradientFlo
     static {
         // The Day entry's key carries index 0; keep it distinct from the circle-shape variant's
         // key when renaming.
-        GradientFloatingActionButtonPreviewDefaultGroupGradientFloatingActionButtonPreviewDay = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.button_GradientFloatingActionButtonPreview_null_DefaultGroup_GradientFloatingActionButtonPreview-Day_0_null", "Default Group", "GradientFloatingActionButtonPreview - Day", ComposableSingletons$GradientFloatingActionButtonPreviewDefaultGroupGradientFloatingActionButtonPreviewDayKt.lambda_1, null, null, 1952);
+        GradientFloatingActionButtonPreviewDefaultGroupGradientFloatingActionButtonPreviewDay = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.button_GradientFloatingActionButtonPreview_null_DefaultGroup_GradientFloatingActionButtonPreview-Day_0_null", "Default Group", "GradientFloatingActionButtonPreview - Day", "", (kotlin.jvm.functions.Function2) ComposableSingletons$GradientFloatingActionButtonPreviewDefaultGroupGradientFloatingActionButtonPreviewDayKt.lambda_1, null, false, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
 }

@@ -8,6 +8,6 @@ public abstract class MainActionButtonPreviewButtonsMainActionButtonPreviewKt {
     static {
         // Registers MainActionButtonPreview under the Buttons group; the key must remain unique
         // among registered components.
-        MainActionButtonPreviewButtonsMainActionButtonPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.button_MainActionButtonPreview_null_Buttons_MainActionButtonPreview_0_null", "Buttons", "MainActionButtonPreview", ComposableSingletons$MainActionButtonPreviewButtonsMainActionButtonPreviewKt.lambda_1, null, null, 1952);
+        MainActionButtonPreviewButtonsMainActionButtonPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.button_MainActionButtonPreview_null_Buttons_MainActionButtonPreview_0_null", "Buttons", "MainActionButtonPreview", "", (kotlin.jvm.functions.Function2) ComposableSingletons$MainActionButtonPreviewButtonsMainActionButtonPreviewKt.lambda_1, null, false, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
 }

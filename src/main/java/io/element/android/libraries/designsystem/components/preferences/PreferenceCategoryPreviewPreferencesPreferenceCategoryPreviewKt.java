@@ -12,6 +12,6 @@ public abstract class PreferenceCategoryPreviewPreferencesPreferenceCategoryPrev
     static {
         // The id string joins package, function name, group and display name; it must stay unique
         // among all registered Showkase components.
-        PreferenceCategoryPreviewPreferencesPreferenceCategoryPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.preferences_PreferenceCategoryPreview_null_Preferences_PreferenceCategoryPreview_0_null", "Preferences", "PreferenceCategoryPreview", ComposableSingletons$PreferenceCategoryPreviewPreferencesPreferenceCategoryPreviewKt.lambda_1, null, null, 1952);
+        PreferenceCategoryPreviewPreferencesPreferenceCategoryPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.preferences_PreferenceCategoryPreview_null_Preferences_PreferenceCategoryPreview_0_null", "Preferences", "PreferenceCategoryPreview", "", (kotlin.jvm.functions.Function2) ComposableSingletons$PreferenceCategoryPreviewPreferencesPreferenceCategoryPreviewKt.lambda_1, null, false, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
 }

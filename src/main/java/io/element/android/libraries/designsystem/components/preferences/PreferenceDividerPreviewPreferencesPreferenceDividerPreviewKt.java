@@ -12,6 +12,6 @@ public abstract class PreferenceDividerPreviewPreferencesPreferenceDividerPrevie
     static {
         // The id string joins package, function name, group and display name; it must stay unique
         // among all registered Showkase components.
-        PreferenceDividerPreviewPreferencesPreferenceDividerPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.preferences_PreferenceDividerPreview_null_Preferences_PreferenceDividerPreview_0_null", "Preferences", "PreferenceDividerPreview", ComposableSingletons$PreferenceDividerPreviewPreferencesPreferenceDividerPreviewKt.lambda_1, null, null, 1952);
+        PreferenceDividerPreviewPreferencesPreferenceDividerPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.preferences_PreferenceDividerPreview_null_Preferences_PreferenceDividerPreview_0_null", "Preferences", "PreferenceDividerPreview", "", (kotlin.jvm.functions.Function2) ComposableSingletons$PreferenceDividerPreviewPreferencesPreferenceDividerPreviewKt.lambda_1, null, false, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
 }

@@ -12,6 +12,6 @@ public abstract class PreferencePagePreviewDefaultGroupPreferencePagePreviewNigh
     static {
         // The "-Night_1" part of the id keeps it distinct from the day entry; both display names
         // differ only by the suffix.
-        PreferencePagePreviewDefaultGroupPreferencePagePreviewNight1 = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.preferences_PreferencePagePreview_null_DefaultGroup_PreferencePagePreview-Night_1_null", "Default Group", "PreferencePagePreview - Night", ComposableSingletons$PreferencePagePreviewDefaultGroupPreferencePagePreviewNight1Kt.lambda_1, null, null, 1952);
+        PreferencePagePreviewDefaultGroupPreferencePagePreviewNight1 = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.preferences_PreferencePagePreview_null_DefaultGroup_PreferencePagePreview-Night_1_null", "Default Group", "PreferencePagePreview - Night", "", (kotlin.jvm.functions.Function2) ComposableSingletons$PreferencePagePreviewDefaultGroupPreferencePagePreviewNight1Kt.lambda_1, null, false, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
 }

@@ -12,6 +12,6 @@ public abstract class PreferenceRowPreviewPreferencesPreferenceRowPreviewKt {
     static {
         // The id string must stay unique among registered components; the display name is what the
         // browser shows.
-        PreferenceRowPreviewPreferencesPreferenceRowPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.preferences_PreferenceRowPreview_null_Preferences_PreferenceRowPreview_0_null", "Preferences", "PreferenceRowPreview", ComposableSingletons$PreferenceRowPreviewPreferencesPreferenceRowPreviewKt.lambda_1, null, null, 1952);
+        PreferenceRowPreviewPreferencesPreferenceRowPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.preferences_PreferenceRowPreview_null_Preferences_PreferenceRowPreview_0_null", "Preferences", "PreferenceRowPreview", "", (kotlin.jvm.functions.Function2) ComposableSingletons$PreferenceRowPreviewPreferencesPreferenceRowPreviewKt.lambda_1, null, false, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
 }

@@ -12,6 +12,6 @@ public abstract class PreferenceSlidePreviewPreferencesPreferenceSlidePreviewKt 
     static {
         // The id string must stay unique among registered components; the display name is what the
         // browser shows.
-        PreferenceSlidePreviewPreferencesPreferenceSlidePreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.preferences_PreferenceSlidePreview_null_Preferences_PreferenceSlidePreview_0_null", "Preferences", "PreferenceSlidePreview", ComposableSingletons$PreferenceSlidePreviewPreferencesPreferenceSlidePreviewKt.lambda_1, null, null, 1952);
+        PreferenceSlidePreviewPreferencesPreferenceSlidePreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.preferences_PreferenceSlidePreview_null_Preferences_PreferenceSlidePreview_0_null", "Preferences", "PreferenceSlidePreview", "", (kotlin.jvm.functions.Function2) ComposableSingletons$PreferenceSlidePreviewPreferencesPreferenceSlidePreviewKt.lambda_1, null, false, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
 }

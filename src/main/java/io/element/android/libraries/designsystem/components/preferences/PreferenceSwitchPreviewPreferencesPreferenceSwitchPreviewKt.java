@@ -12,6 +12,6 @@ public abstract class PreferenceSwitchPreviewPreferencesPreferenceSwitchPreviewK
     static {
         // The id string must stay unique among registered components; the display name is what the
         // browser shows.
-        PreferenceSwitchPreviewPreferencesPreferenceSwitchPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.preferences_PreferenceSwitchPreview_null_Preferences_PreferenceSwitchPreview_0_null", "Preferences", "PreferenceSwitchPreview", ComposableSingletons$PreferenceSwitchPreviewPreferencesPreferenceSwitchPreviewKt.lambda_1, null, null, 1952);
+        PreferenceSwitchPreviewPreferencesPreferenceSwitchPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.preferences_PreferenceSwitchPreview_null_Preferences_PreferenceSwitchPreview_0_null", "Preferences", "PreferenceSwitchPreview", "", (kotlin.jvm.functions.Function2) ComposableSingletons$PreferenceSwitchPreviewPreferencesPreferenceSwitchPreviewKt.lambda_1, null, false, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
 }

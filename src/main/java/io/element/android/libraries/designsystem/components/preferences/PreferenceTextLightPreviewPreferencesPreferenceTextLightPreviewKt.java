@@ -12,6 +12,6 @@ public abstract class PreferenceTextLightPreviewPreferencesPreferenceTextLightPr
     static {
         // Dark and light variants are separate preview functions, so each gets its own id with
         // index 0.
-        PreferenceTextLightPreviewPreferencesPreferenceTextLightPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.preferences_PreferenceTextLightPreview_null_Preferences_PreferenceTextLightPreview_0_null", "Preferences", "PreferenceTextLightPreview", ComposableSingletons$PreferenceTextLightPreviewPreferencesPreferenceTextLightPreviewKt.lambda_1, null, null, 1952);
+        PreferenceTextLightPreviewPreferencesPreferenceTextLightPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.preferences_PreferenceTextLightPreview_null_Preferences_PreferenceTextLightPreview_0_null", "Preferences", "PreferenceTextLightPreview", "", (kotlin.jvm.functions.Function2) ComposableSingletons$PreferenceTextLightPreviewPreferencesPreferenceTextLightPreviewKt.lambda_1, null, false, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
 }

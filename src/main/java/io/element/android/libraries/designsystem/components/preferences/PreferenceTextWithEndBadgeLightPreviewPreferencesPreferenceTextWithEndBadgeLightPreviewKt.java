@@ -12,6 +12,6 @@ public abstract class PreferenceTextWithEndBadgeLightPreviewPreferencesPreferenc
     static {
         // Dark and light variants are separate preview functions, so each has its own id, both
         // using index 0 in the "Preferences" group.
-        PreferenceTextWithEndBadgeLightPreviewPreferencesPreferenceTextWithEndBadgeLightPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.preferences_PreferenceTextWithEndBadgeLightPreview_null_Preferences_PreferenceTextWithEndBadgeLightPreview_0_null", "Preferences", "PreferenceTextWithEndBadgeLightPreview", ComposableSingletons$PreferenceTextWithEndBadgeLightPreviewPreferencesPreferenceTextWithEndBadgeLightPreviewKt.lambda_1, null, null, 1952);
+        PreferenceTextWithEndBadgeLightPreviewPreferencesPreferenceTextWithEndBadgeLightPreview = new ShowkaseBrowserComponent("io.element.android.libraries.designsystem.components.preferences_PreferenceTextWithEndBadgeLightPreview_null_Preferences_PreferenceTextWithEndBadgeLightPreview_0_null", "Preferences", "PreferenceTextWithEndBadgeLightPreview", "", (kotlin.jvm.functions.Function2) ComposableSingletons$PreferenceTextWithEndBadgeLightPreviewPreferencesPreferenceTextWithEndBadgeLightPreviewKt.lambda_1, null, false, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
 }

@@ -1,0 +1,33 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
+package io.element.android.libraries.designsystem.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+import io.element.android.compound.theme.ElementPreview
+
+/** The body of a design-system browser entry, as the lambda its holder keeps. */
+fun previewLambda(key: Int, content: @Composable () -> Unit): (Composer, Int) -> Any? = ComposableLambdaImpl(key, false, content)
+
+/** Day (light) or Night (dark) preview of [content]. */
+fun dayNight(key: Int, dark: Boolean, content: @Composable () -> Unit): (Composer, Int) -> Any? = previewLambda(key) { ElementPreview(darkTheme = dark, content = content) }
+
+/** Light preview of [content]. */
+fun light(key: Int, content: @Composable () -> Unit): (Composer, Int) -> Any? = dayNight(key, false, content)
+
+/**
+ * The browser entry for value [index] of a preview that takes parameters; [name] is the
+ * entry's name, e.g. "AvatarPreview" or "AsyncActionViewPreview - Day".
+ */
+fun parameterEntry(pkg: String, function: String, group: String, name: String, index: Int, content: @Composable () -> Unit) =
+    ShowkaseBrowserComponent(
+        "${pkg}_${function}_null_${group.replace(" ", "")}_${name.replace(" ", "")}_0_$index",
+        group, name, "", content, null, false, null, null, emptyList(), emptyList(),
+    )
+
+/** Runs [content] for a caller that calls composables in compiled form. */
+fun Composer.show(changed: Int, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(this, changed)
+}
