@@ -25,7 +25,6 @@ import io.element.android.compound.tokens.compoundHeadingLgRegular
 import io.element.android.compound.tokens.compoundHeadingMdRegular
 import io.element.android.compound.tokens.compoundHeadingXlRegular
 import io.element.android.compound.tokens.defaultHeadlineSmall
-import io.element.android.libraries.designsystem.components.show
 
 /** The app's theme; its design-system previews live here too. */
 object ElementTheme {
@@ -35,7 +34,7 @@ object ElementTheme {
     fun ProgressDialog(
         modifier: Modifier?, text: String?, type: Any?, properties: Any?, showCancelButton: Boolean,
         onDismissRequest: (() -> Unit)?, composer: Composer, changed: Int, defaults: Int,
-    ) = composer.show(changed) { io.element.android.libraries.designsystem.components.ProgressDialog(text) }
+    ) = runComposable(composer, changed) { io.element.android.libraries.designsystem.components.ProgressDialog(text) }
 }
 
 /** Material 3's light and dark schemes with the app's greys for outlines. */

@@ -1,54 +1,25 @@
 package io.element.android.compound.theme
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
 import io.element.android.compound.tokens.*
+import io.element.android.libraries.designsystem.components.render
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ThemePreviewsTest {
-    private fun render(content: @Composable () -> Unit): List<String> {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent(content = content)
-        shadowOf(Looper.getMainLooper()).idle()
-        fun root(v: View): ViewRootForTest? =
-            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-        val texts = mutableListOf<String>()
-        fun walk(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
-            n.children.forEach(::walk)
-        }
-        walk(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-        return texts
-    }
-
-    private fun render(entry: ShowkaseBrowserComponent) = render { entry.component() }
-
     @Test
     fun colourSchemePreviewsShowEachSchemeInItsTheme() {
-        val light = render(ColorsSchemeLightPreviewDefaultGroupColorsSchemeLightPreviewKt.ColorsSchemeLightPreviewDefaultGroupColorsSchemeLightPreview)
-        val lightHc = render(ColorsSchemeLightHcPreviewDefaultGroupColorsSchemeLightHcPreviewKt.ColorsSchemeLightHcPreviewDefaultGroupColorsSchemeLightHcPreview)
-        val dark = render(ColorsSchemeDarkPreviewDefaultGroupColorsSchemeDarkPreviewKt.ColorsSchemeDarkPreviewDefaultGroupColorsSchemeDarkPreview)
-        val darkHc = render(ColorsSchemeDarkHcPreviewDefaultGroupColorsSchemeDarkHcPreviewKt.ColorsSchemeDarkHcPreviewDefaultGroupColorsSchemeDarkHcPreview)
+        val light = render(ColorsSchemeLightPreviewDefaultGroupColorsSchemeLightPreviewKt.ColorsSchemeLightPreviewDefaultGroupColorsSchemeLightPreview).texts
+        val lightHc = render(ColorsSchemeLightHcPreviewDefaultGroupColorsSchemeLightHcPreviewKt.ColorsSchemeLightHcPreviewDefaultGroupColorsSchemeLightHcPreview).texts
+        val dark = render(ColorsSchemeDarkPreviewDefaultGroupColorsSchemeDarkPreviewKt.ColorsSchemeDarkPreviewDefaultGroupColorsSchemeDarkPreview).texts
+        val darkHc = render(ColorsSchemeDarkHcPreviewDefaultGroupColorsSchemeDarkHcPreviewKt.ColorsSchemeDarkHcPreviewDefaultGroupColorsSchemeDarkHcPreview).texts
         assertEquals(29, light.size)
         assertTrue(light.contains("outline #FFA9B2BC"))
         assertTrue(dark.contains("outline #FF737D8C"))
@@ -60,8 +31,8 @@ class ThemePreviewsTest {
 
     @Test
     fun avatarColourPreviewsShowThePairsOfTheirTheme() {
-        val light = render(AvatarColorsLightPreviewDefaultGroupAvatarColorsLightPreviewKt.AvatarColorsLightPreviewDefaultGroupAvatarColorsLightPreview)
-        val dark = render(AvatarColorsDarkPreviewDefaultGroupAvatarColorsDarkPreviewKt.AvatarColorsDarkPreviewDefaultGroupAvatarColorsDarkPreview)
+        val light = render(AvatarColorsLightPreviewDefaultGroupAvatarColorsLightPreviewKt.AvatarColorsLightPreviewDefaultGroupAvatarColorsLightPreview).texts
+        val dark = render(AvatarColorsDarkPreviewDefaultGroupAvatarColorsDarkPreviewKt.AvatarColorsDarkPreviewDefaultGroupAvatarColorsDarkPreview).texts
         assertEquals(listOf("A", "B", "C", "D", "E"), light.filter { it.length == 1 })
         assertEquals(10, dark.size)
         assertNotEquals(light, dark)

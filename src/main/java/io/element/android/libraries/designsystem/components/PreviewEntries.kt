@@ -25,9 +25,3 @@ fun parameterEntry(pkg: String, function: String, group: String, name: String, i
         "${pkg}_${function}_null_${group.replace(" ", "")}_${name.replace(" ", "")}_0_$index",
         group, name, "", content, null, false, null, null, emptyList(), emptyList(),
     )
-
-/** Runs [content] for a caller that calls composables in compiled form. */
-fun Composer.show(changed: Int, content: @Composable () -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
-}

@@ -1,13 +1,11 @@
 @file:OptIn(ExperimentalMaterial3Api::class)
 package io.element.android.libraries.designsystem.theme.components
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Search
@@ -23,7 +21,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import io.element.android.compound.theme.ElementPreview
 
 @Composable
 fun OutlinedButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, size: ButtonSize = ButtonSize.Medium, lowPadding: Boolean = false, enabled: Boolean = true) {
@@ -60,11 +57,6 @@ fun BottomSheetContent(modifier: Modifier = Modifier, content: @Composable () ->
             content()
         }
     }
-}
-
-@Composable
-private fun Preview(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) = ElementPreview(darkTheme = darkTheme) {
-    Column(Modifier.padding(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { content() }
 }
 
 @Composable

@@ -75,8 +75,9 @@ fun Snackbar(message: String, modifier: Modifier = Modifier, action: String? = n
     ) { Text(message) }
 }
 
+/** The design-system previews' frame: their components in a column, by Day or by Night. */
 @Composable
-private fun Preview(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) = ElementPreview(darkTheme = darkTheme) {
+internal fun Preview(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) = ElementPreview(darkTheme = darkTheme) {
     Column(Modifier.padding(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { content() }
 }
 
