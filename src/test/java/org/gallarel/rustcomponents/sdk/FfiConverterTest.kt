@@ -1,5 +1,7 @@
 package org.gallarel.rustcomponents.sdk
 
+import io.element.android.libraries.matrix.impl.RustClientSessionDelegate
+import io.element.android.libraries.matrix.impl.encryption.`RustEncryptionService$waitForBackupUploadSteadyState$1$1$1`
 import java.nio.ByteBuffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -67,6 +69,9 @@ class FfiConverterTest {
             FfiConverterOptionalTypeAssetType.INSTANCE to AssetType.PIN,
             FfiConverterOptionalTypeEventItemOrigin.INSTANCE to EventItemOrigin.PAGINATION,
             FfiConverterOptionalTypeMatrixEntity.INSTANCE to MatrixEntity(MatrixId.User("@a:b"), emptyList()),
+            // A callback object crosses as a handle and comes back as the same object.
+            FfiConverterOptionalTypeClientDelegate.INSTANCE to RustClientSessionDelegate(),
+            FfiConverterOptionalTypeBackupSteadyStateListener.INSTANCE to `RustEncryptionService$waitForBackupUploadSteadyState$1$1$1`(),
         )
         for ((converter, value) in optionals) {
             val c = converter as FfiConverterRustBuffer<Any?>
