@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.runtime.Composer
