@@ -143,6 +143,6 @@ class IntentResolver_FactoryTest {
             server.stop(0)
         }
         assertEquals(userAgentProvider.provide(), userAgent)
-        assertTrue(userAgent!!, userAgent!!.startsWith("Chat/"))
+        assertTrue(userAgent!!, userAgent!!.startsWith("Chat/1.0 ("))
     }
 }
