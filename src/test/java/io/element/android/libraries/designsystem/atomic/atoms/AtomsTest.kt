@@ -1,0 +1,48 @@
+package io.element.android.libraries.designsystem.atomic.atoms
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.graphics.toArgb
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+import io.element.android.compound.theme.compoundColorsDark
+import io.element.android.compound.theme.compoundColorsLight
+import io.element.android.libraries.designsystem.components.render
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AtomsTest {
+    private fun colours(entry: ShowkaseBrowserComponent): Set<Int> {
+        val view = render(entry).activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }.toSet()
+    }
+
+    @Test
+    fun atomsShowTheLogoAndTheIndicatorsInTheirColours() {
+        listOf(
+            ElementLogoAtomLargePreviewDefaultGroupElementLogoAtomLargePreviewDay, ElementLogoAtomLargePreviewDefaultGroupElementLogoAtomLargePreviewNight1,
+            ElementLogoAtomLargeNoBlurShadowPreviewDefaultGroupElementLogoAtomLargeNoBlurShadowPreviewDay,
+            ElementLogoAtomLargeNoBlurShadowPreviewDefaultGroupElementLogoAtomLargeNoBlurShadowPreviewNight1,
+            ElementLogoAtomMediumPreviewDefaultGroupElementLogoAtomMediumPreviewDay, ElementLogoAtomMediumPreviewDefaultGroupElementLogoAtomMediumPreviewNight1,
+            ElementLogoAtomMediumNoBlurShadowPreviewDefaultGroupElementLogoAtomMediumNoBlurShadowPreviewDay,
+            ElementLogoAtomMediumNoBlurShadowPreviewDefaultGroupElementLogoAtomMediumNoBlurShadowPreviewNight1,
+        ).forEach { assertEquals(listOf("Logo"), render(it).descriptions) }
+        val day = compoundColorsLight
+        val night = compoundColorsDark
+        mapOf(
+            PlaceholderAtomPreviewDefaultGroupPlaceholderAtomPreviewDay to day.surfaceVariant, PlaceholderAtomPreviewDefaultGroupPlaceholderAtomPreviewNight1 to night.surfaceVariant,
+            RoundedIconAtomPreviewDefaultGroupRoundedIconAtomPreviewDay to day.surfaceVariant, RoundedIconAtomPreviewDefaultGroupRoundedIconAtomPreviewNight1 to night.surfaceVariant,
+            RedIndicatorAtomPreviewDefaultGroupRedIndicatorAtomPreviewDay to day.error, RedIndicatorAtomPreviewDefaultGroupRedIndicatorAtomPreviewNight1 to night.error,
+            UnreadIndicatorAtomPreviewDefaultGroupUnreadIndicatorAtomPreviewDay to day.primary, UnreadIndicatorAtomPreviewDefaultGroupUnreadIndicatorAtomPreviewNight1 to night.primary,
+        ).forEach { (entry, colour) -> assertTrue(entry.componentName, colour.toArgb() in colours(entry)) }
+        assertFalse(day.error.toArgb() in colours(UnreadIndicatorAtomPreviewDefaultGroupUnreadIndicatorAtomPreviewDay))
+    }
+}
