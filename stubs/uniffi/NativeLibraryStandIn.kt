@@ -1,7 +1,8 @@
 // Stands in for the native libraries the bindings load (matrix_sdk_ffi, with the matrix_sdk,
 // matrix_sdk_ui and matrix_sdk_crypto components, and the rich-text composer wysiwyg_composer),
 // which can't be had here. It implements each binding's UniffiLib interface in Kotlin, keeping its
-// buffers in JNA-allocated native memory.
+// buffers in JNA-allocated native memory and the SDK's rooms and media in memory (SdkRooms.kt answers
+// the room methods).
 package uniffi
 
 import com.sun.jna.Library
@@ -12,6 +13,11 @@ import java.lang.reflect.Method
 import java.lang.reflect.Proxy
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
+
+/**
+ * An error the SDK reports for a call (status code 1), as opposed to a panic (code 2).
+ */
+class SdkException(message: String) : RuntimeException(message)
 
 object NativeLibraryStandIn {
     /** The UniFFI contract version this stand-in speaks. */
@@ -27,6 +33,15 @@ object NativeLibraryStandIn {
     private val futures = ConcurrentHashMap<Long, Lazy<Any?>>()
     private val nextHandle = AtomicLong(1)
 
+    // The SDK's state: rooms by id, media by the mxc URL given on upload, users the account ignores.
+    val rooms = ConcurrentHashMap<String, SdkRoom>()
+    val media = ConcurrentHashMap<String, Pair<String, ByteArray>>()
+    val ignoredUserIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    private val nextMediaId = AtomicLong(1)
+
+    // The methods of native objects, by type and method name as in fn_method_<type>_<method>.
+    private val methods = roomMethods
+
     /**
      * Hands out a native object of the named type (as in fn_free_<type>) holding value.
      */
@@ -34,6 +49,26 @@ object NativeLibraryStandIn {
         val address = Native.malloc(1)
         objects[address] = type to value
         return Pointer(address)
+    }
+
+    /**
+     * Makes a room with its creator, ownUserId, joined; returns the native room object.
+     */
+    fun newRoom(id: String, ownUserId: String): Pointer = newObject("room", SdkRoom(id, ownUserId).also { rooms[id] = it })
+
+    /**
+     * Keeps uploaded media on the server named; returns its mxc URL.
+     */
+    fun upload(server: String, mimeType: String, data: ByteArray): String =
+        "mxc://$server/${nextMediaId.getAndIncrement()}".also { media[it] = mimeType to data }
+
+    /**
+     * The value of a live native object of the named type at pointer.
+     */
+    fun liveObject(pointer: Any?, type: String): Any? {
+        val address = Pointer.nativeValue(pointer as Pointer?)
+        check(objects[address]?.first == type) { "$type $address is not a live object" }
+        return objects.getValue(address).second
     }
 
     /**
@@ -69,11 +104,23 @@ object NativeLibraryStandIn {
             name.endsWith("_rustbuffer_free") -> call(args.last()) { free(args[0]!!) }
             name.endsWith("_rustbuffer_reserve") -> call(args.last()) { reserve(args[0]!!, args[1] as Long) }
             "_fn_free_" in name -> call(args.last()) {
-                val type = name.substringAfter("_fn_free_")
-                val address = Pointer.nativeValue(args[0] as Pointer?)
-                check(objects[address]?.first == type) { "$type $address is not a live object" }
+                liveObject(args[0], name.substringAfter("_fn_free_"))
+                val address = Pointer.nativeValue(args[0] as Pointer)
                 objects.remove(address)
                 Native.free(address)
+            }
+            // A clone is the same object, which stays live until it is freed.
+            "_fn_clone_" in name -> call(args.last()) { args[0].also { liveObject(it, name.substringAfter("_fn_clone_")) } }
+            // A method with a call status answers at once; any other is async and answers through a future.
+            "_fn_method_" in name -> {
+                val function = name.substringAfter("_fn_method_")
+                val handler = methods[function] ?: throw UnsupportedOperationException("$name is not implemented by the stand-in")
+                val answer = { handler(liveObject(args[0], function.substringBefore('_')), args) }
+                if (method.parameterTypes.last().simpleName == "UniffiRustCallStatus") {
+                    call(args.last(), answer) ?: failed(method.returnType)
+                } else {
+                    startFuture(answer)
+                }
             }
             // Each future is ready as soon as it is started: the continuation is woken with READY (0).
             "_rust_future_poll_" in name -> {
@@ -82,12 +129,7 @@ object NativeLibraryStandIn {
             }
             "_rust_future_complete_" in name -> call(args.last()) {
                 checkNotNull(futures[args[0] as Long]) { "future ${args[0]} is not live" }.value
-            } ?: when {
-                // A failed call still returns a value of its type: 0, or an empty buffer.
-                method.returnType == Byte::class.javaPrimitiveType -> 0.toByte()
-                Structure::class.java.isAssignableFrom(method.returnType) -> method.returnType.getDeclaredConstructor().newInstance()
-                else -> null
-            }
+            } ?: failed(method.returnType)
             "_rust_future_free_" in name -> futures.remove(args[0] as Long).let { }
             else -> throw UnsupportedOperationException("$name is not implemented by the stand-in")
         }
@@ -107,8 +149,16 @@ object NativeLibraryStandIn {
         return (hash xor (hash ushr 16) xor (hash ushr 32) xor (hash ushr 48)).toShort()
     }
 
-    // Runs a call, reporting a failure in the call status the way the native side does: a panic
-    // (code 2) with its message in error_buf.
+    // A failed call still returns a value of its type: 0, or an empty buffer.
+    private fun failed(type: Class<*>): Any? = when {
+        type == Byte::class.javaPrimitiveType -> 0.toByte()
+        type == Long::class.javaPrimitiveType -> 0L
+        Structure::class.java.isAssignableFrom(type) -> type.getDeclaredConstructor().newInstance()
+        else -> null
+    }
+
+    // Runs a call, reporting a failure in the call status the way the native side does: an SDK
+    // error (code 1) or a panic (code 2), with its message in error_buf.
     private fun call(status: Any?, block: () -> Any?): Any? {
         try {
             return block().also { status?.let { set(it, "code", 0.toByte()) } }
@@ -118,7 +168,7 @@ object NativeLibraryStandIn {
             val errorBuf = alloc(status.javaClass.getField("error_buf").type, message.size.toLong())
             (errorBuf.javaClass.getField("data").get(errorBuf) as Pointer).write(0, message, 0, message.size)
             set(status, "error_buf", errorBuf)
-            set(status, "code", 2.toByte())
+            set(status, "code", (if (e is SdkException) 1 else 2).toByte())
             return null
         }
     }

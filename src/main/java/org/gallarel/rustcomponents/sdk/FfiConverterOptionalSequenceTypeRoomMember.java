@@ -56,11 +56,11 @@ public final class FfiConverterOptionalSequenceTypeRoomMember implements FfiConv
         if (list == null) {
             return 1L;
         }
-        List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<RoomMember> iterator = list.iterator();
         while (iterator.hasNext()) {
             // collects each member's size into the list that is summed below
-            ErrorCode$EnumUnboxingLocalUtility.addULong(FfiConverterTypeRoomMember.INSTANCE.allocationSize_I7RO_PI_2(iterator.next()),
+            ErrorCode$EnumUnboxingLocalUtility.addULong(FfiConverterTypeRoomMember.INSTANCE.allocationSize_I7RO_PI(iterator.next()),
                     arrayList);
         }
         return Collector.sumOfULong(arrayList) + 5;

@@ -42,7 +42,7 @@ public final class FfiConverterOptionalTypeComposerDraft implements FfiConverter
             byte[] optionalTextBytes = new byte[buf.getInt()];
             optionalText = ErrorCode$EnumUnboxingLocalUtility.readString(buf, optionalTextBytes, optionalTextBytes, charset);
         }
-        NodeUtils draftType = FfiConverterTypeComposerDraftType.read_2(buf);
+        NodeUtils draftType = FfiConverterTypeComposerDraftType.INSTANCE.read(buf);
         return new ComposerDraft(text, optionalText, draftType);
     }
 
@@ -55,7 +55,7 @@ public final class FfiConverterOptionalTypeComposerDraft implements FfiConverter
         if (composerDraft == null) {
             return 1;
         }
-        return FfiConverterTypeComposerDraft.INSTANCE.allocationSize_I7RO_PI_2(composerDraft) + 1;
+        return FfiConverterTypeComposerDraft.INSTANCE.allocationSize_I7RO_PI(composerDraft) + 1;
     }
 
     @Override

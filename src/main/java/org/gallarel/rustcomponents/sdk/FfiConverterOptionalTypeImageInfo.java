@@ -37,7 +37,7 @@ public final class FfiConverterOptionalTypeImageInfo implements FfiConverterRust
         if (imageInfo == null) {
             return 1;
         }
-        return FfiConverterTypeImageInfo.INSTANCE.allocationSize_I7RO_PI_2(imageInfo) + 1;
+        return FfiConverterTypeImageInfo.INSTANCE.allocationSize_I7RO_PI(imageInfo) + 1;
     }
 
     @Override

@@ -13,4 +13,6 @@ class UniffiHandleMap<T : Any> {
     fun insert(obj: T): Long = counter.getAndAdd(1).also { map[it] = obj }
 
     fun get(handle: Long): T = map[handle] ?: throw IllegalStateException("UniffiHandleMap.get: Invalid handle $handle")
+
+    fun remove(handle: Long): T = map.remove(handle) ?: throw IllegalStateException("UniffiHandleMap.remove: Invalid handle $handle")
 }

@@ -94,6 +94,120 @@ internal interface UniffiLib : Library {
 
     fun uniffi_matrix_sdk_ffi_fn_free_room(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit
 
+    fun uniffi_matrix_sdk_ffi_fn_clone_room(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Pointer
+
+    // Room methods: the synchronous ones take a call status, the others return the handle of a future.
+    fun uniffi_matrix_sdk_ffi_fn_method_room_active_members_count(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_alternative_aliases(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_apply_power_level_changes(`ptr`: Pointer, `changes`: uniffi.matrix_sdk.RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_avatar_url(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_ban_user(`ptr`: Pointer, `userId`: RustBuffer.ByValue, `reason`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_can_user_ban(`ptr`: Pointer, `userId`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_can_user_invite(`ptr`: Pointer, `userId`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_can_user_kick(`ptr`: Pointer, `userId`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_can_user_pin_unpin(`ptr`: Pointer, `userId`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_can_user_redact_other(`ptr`: Pointer, `userId`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_can_user_redact_own(`ptr`: Pointer, `userId`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_can_user_send_message(`ptr`: Pointer, `userId`: RustBuffer.ByValue, `message`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_can_user_send_state(`ptr`: Pointer, `userId`: RustBuffer.ByValue, `stateEvent`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_can_user_trigger_room_notification(`ptr`: Pointer, `userId`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_canonical_alias(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_clear_composer_draft(`ptr`: Pointer): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_display_name(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_edit(`ptr`: Pointer, `eventId`: RustBuffer.ByValue, `newContent`: Pointer): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_get_power_levels(`ptr`: Pointer): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_id(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_ignore_user(`ptr`: Pointer, `userId`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_invite_user_by_id(`ptr`: Pointer, `userId`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_is_direct(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Byte
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_is_encrypted(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Byte
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_is_public(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Byte
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_is_space(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Byte
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_joined_members_count(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_kick_user(`ptr`: Pointer, `userId`: RustBuffer.ByValue, `reason`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_leave(`ptr`: Pointer): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_load_composer_draft(`ptr`: Pointer): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_mark_as_read(`ptr`: Pointer, `receiptType`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_matrix_to_event_permalink(`ptr`: Pointer, `eventId`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_matrix_to_permalink(`ptr`: Pointer): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_member(`ptr`: Pointer, `userId`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_member_avatar_url(`ptr`: Pointer, `userId`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_member_display_name(`ptr`: Pointer, `userId`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_members(`ptr`: Pointer): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_members_no_sync(`ptr`: Pointer): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_pinned_events_timeline(`ptr`: Pointer, `internalIdPrefix`: RustBuffer.ByValue, `maxEventsToLoad`: Short): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_remove_avatar(`ptr`: Pointer): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_report_content(`ptr`: Pointer, `eventId`: RustBuffer.ByValue, `score`: RustBuffer.ByValue, `reason`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_reset_power_levels(`ptr`: Pointer): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_save_composer_draft(`ptr`: Pointer, `draft`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_send_call_notification_if_needed(`ptr`: Pointer): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_set_is_favourite(`ptr`: Pointer, `isFavourite`: Byte, `tagOrder`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_set_name(`ptr`: Pointer, `name`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_set_topic(`ptr`: Pointer, `topic`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_set_unread_flag(`ptr`: Pointer, `newValue`: Byte): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_suggested_role_for_user(`ptr`: Pointer, `userId`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_timeline(`ptr`: Pointer): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_timeline_focused_on_event(`ptr`: Pointer, `eventId`: RustBuffer.ByValue, `numContextEvents`: Short, `internalIdPrefix`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_topic(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_typing_notice(`ptr`: Pointer, `isTyping`: Byte): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_unban_user(`ptr`: Pointer, `userId`: RustBuffer.ByValue, `reason`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_update_power_levels_for_users(`ptr`: Pointer, `updates`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_room_upload_avatar(`ptr`: Pointer, `mimeType`: RustBuffer.ByValue, `data`: RustBuffer.ByValue, `mediaInfo`: RustBuffer.ByValue): Long
     fun uniffi_matrix_sdk_ffi_fn_free_roomdirectorysearch(`ptr`: Pointer?, uniffi_out_err: UniffiRustCallStatus): Unit
 
     fun uniffi_matrix_sdk_ffi_fn_free_roomlist(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit

@@ -29,6 +29,8 @@ class FfiConverterTest {
         assertEquals(thumbnail, roundTrip(FfiConverterTypeThumbnailInfo, thumbnail))
         val levels = RoomPowerLevels().apply { ban = 50; kick = 50; redact = 50; roomTopic = 100; usersDefault = -10 }
         assertEquals(levels, RoomPowerLevelsLifter(FfiConverterTypeRoomPowerLevels.lower(levels)))
+        val info = RoomInfo("!room:example.org", displayName = null)
+        assertEquals(info, RoomInfoLifter(FfiConverterTypeRoomInfo.lower(info)))
         // Through native memory: lower allocates a buffer sized by allocationSize, lift reads and frees it.
         val mentions = Mentions(listOf("@alice:example.org", "@bob:example.org"), room = true)
         val lowered = FfiConverterTypeMentions.lower(mentions)
@@ -69,6 +71,7 @@ class FfiConverterTest {
             FfiConverterOptionalTypeAssetType.INSTANCE to AssetType.PIN,
             FfiConverterOptionalTypeEventItemOrigin.INSTANCE to EventItemOrigin.PAGINATION,
             FfiConverterOptionalTypeMatrixEntity.INSTANCE to MatrixEntity(MatrixId.User("@a:b"), emptyList()),
+            FfiConverterOptionalSequenceTypeRoomMember.INSTANCE to listOf(RoomMember("@a:b", MembershipState.JOIN, 50), RoomMember("@c:d", MembershipState.BAN, -1)),
             // A callback object crosses as a handle and comes back as the same object.
             FfiConverterOptionalTypeClientDelegate.INSTANCE to RustClientSessionDelegate(),
             FfiConverterOptionalTypeBackupSteadyStateListener.INSTANCE to `RustEncryptionService$waitForBackupUploadSteadyState$1$1$1`(),

@@ -1,0 +1,8 @@
+package org.gallarel.rustcomponents.sdk
+
+/**
+ * An unsigned 64-bit number crosses the FFI as a Long of the same bits.
+ */
+public object FfiConverterULong {
+    fun lift(value: Long): ULong = value.toULong()
+}

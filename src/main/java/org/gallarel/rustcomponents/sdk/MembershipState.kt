@@ -1,0 +1,11 @@
+package org.gallarel.rustcomponents.sdk
+
+/**
+ * A user's membership of a room.
+ */
+enum class MembershipState {
+    INVITE,
+    JOIN,
+    LEAVE,
+    BAN,
+}
