@@ -5,8 +5,7 @@ import kotlinx.coroutines.flow.DebounceInternalLambda
 import kotlinx.coroutines.flow.FlattenConcatCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.ReadonlySharedFlow
-import kotlinx.coroutines.flow.SafeFlow
+import kotlinx.coroutines.flow.SharedFlow
 
 // Several flow variants share this class; classId selects which one this instance is.
 class WithPreviousFilterFlow(
@@ -23,7 +22,7 @@ class WithPreviousFilterFlow(
             // The source is another instance, so collection goes through that instance's own
             // branch first.
             1 -> (source as WithPreviousFilterFlow).collect(WithPreviousFilterCollector(collector, 12))
-            2 -> (source as ReadonlySharedFlow<Any?>).collect(WithPreviousFilterCollector(collector, 13))
+            2 -> (source as SharedFlow<Any?>).collect(WithPreviousFilterCollector(collector, 13))
             3 -> (source as WithPreviousFilterFlow).collect(WithPreviousFilterCollector(collector, 18))
             4 -> (source as Flow<Any?>).collect(WithPreviousFilterCollector(collector, 19))
             5 -> (source as Flow<Any?>).collect(RustMatrixClientSpecialCollector(collector, 21))
@@ -42,7 +41,7 @@ class WithPreviousFilterFlow(
                 for (element in array) collector.emit(element)
             }
             10 -> collector.emit(source)
-            else -> (source as SafeFlow<Any?>).collect(FlattenConcatCollector(collector, 4))
+            else -> (source as Flow<Any?>).collect(FlattenConcatCollector(collector, 4))
         }
     }
 }

@@ -6,12 +6,19 @@ import androidx.compose.material3.CheckboxColors
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import io.element.android.features.roomlist.impl.filters.RoomListFiltersState
+import io.element.android.features.roomlist.impl.filters.RoomListFiltersView
+import io.element.android.features.roomlist.impl.restartThroughRoomListLambda
 import io.element.android.libraries.designsystem.theme.components.CheckboxesPreviewContent
 import io.element.android.libraries.designsystem.theme.components.runComposable
 
 /** App composables that the code calls in compiled form under this name. */
 object GlRect {
     fun CheckboxesPreview(changed: Int, composer: Composer) = runComposable(composer, changed) { CheckboxesPreviewContent() }
+
+    /** The room list's filters, called in compiled form. */
+    fun RoomListFiltersView(state: RoomListFiltersState, modifier: Modifier, composer: Composer, changed: Int) =
+        restartThroughRoomListLambda(state, modifier, 24, composer, changed) { RoomListFiltersView(state, modifier) }
 
     /** The app's checkbox; each bit of [defaults] (from 4 for modifier on) leaves that parameter at its default. */
     fun Checkbox(

@@ -12,6 +12,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import io.element.android.compound.tokens.compoundBodyLgMedium
+import io.element.android.features.rageshake.api.crash.CrashDetectionState
+import io.element.android.features.rageshake.api.crash.CrashDetectionView
+import io.element.android.features.roomlist.impl.restartThroughRoomListLambda
 import io.element.android.libraries.designsystem.theme.components.IconImageVectorPreviewContent
 import io.element.android.libraries.designsystem.theme.components.runComposable
 import io.element.android.compound.tokens.compoundBodyLgRegular
@@ -35,6 +38,11 @@ object ElementTheme {
         modifier: Modifier?, text: String?, type: Any?, properties: Any?, showCancelButton: Boolean,
         onDismissRequest: (() -> Unit)?, composer: Composer, changed: Int, defaults: Int,
     ) = runComposable(composer, changed) { io.element.android.libraries.designsystem.components.ProgressDialog(text) }
+
+    /** The crash-detection dialog in the compiled form the room list's restart lambda calls. */
+    @JvmStatic
+    fun CrashDetectionView(state: CrashDetectionState, onOpenBugReport: kotlin.jvm.functions.Function0<*>, composer: Composer, changed: Int) =
+        restartThroughRoomListLambda(state, onOpenBugReport, 3, composer, changed) { CrashDetectionView(state) { onOpenBugReport() } }
 }
 
 /** Material 3's light and dark schemes with the app's greys for outlines. */

@@ -1,11 +1,15 @@
 package com.google.crypto.tink.shaded.protobuf
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import io.element.android.compound.theme.MaterialThemeColorsKt
+import io.element.android.features.roomlist.impl.restartThroughRoomListLambda
+import io.element.android.features.securebackup.impl.enable.Buttons
+import io.element.android.features.securebackup.impl.enable.SecureBackupEnableState
 import io.element.android.libraries.designsystem.theme.components.HorizontalDividerPreviewContent
 import io.element.android.libraries.designsystem.theme.components.runComposable
 
@@ -29,4 +33,8 @@ object ByteOutput {
     }
 
     fun HorizontalDividerPreview(changed: Int, composer: Composer) = runComposable(composer, changed) { HorizontalDividerPreviewContent() }
+
+    /** The secure-backup enable screen's buttons, drawn in [scope]. */
+    fun `_access$Buttons`(scope: ColumnScope, state: SecureBackupEnableState, composer: Composer, changed: Int) =
+        restartThroughRoomListLambda(scope, state, 29, composer, changed) { scope.Buttons(state) }
 }

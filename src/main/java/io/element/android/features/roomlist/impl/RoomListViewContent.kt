@@ -1,19 +1,18 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package io.element.android.features.roomlist.impl
 
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.Updater
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 
 import chat.schildi.features.roomlist.spaces.SpaceListDataSource.AbstractSpaceHierarchyItem
+import chat.schildi.features.roomlist.spaces.ScSpaceEmptyView
 
 import com.google.crypto.tink.shaded.protobuf.ByteOutput
 import com.google.crypto.tink.shaded.protobuf.Utf8.SafeProcessor
 import com.otaliastudios.opengl.draw.GlRect
 import com.otaliastudios.transcoder.common.TrackTypeKt
-
-import dagger.internal.DaggerCollections
-import dagger.internal.Preconditions
 
 import io.element.android.compound.theme.ElementTheme
 import io.element.android.features.preferences.impl.root.PreferencesRootNode
@@ -21,6 +20,7 @@ import io.element.android.features.preferences.impl.user.editprofile.EditUserPro
 import io.element.android.features.rageshake.api.crash.CrashDetectionState
 import io.element.android.features.rageshake.api.detection.RageshakeDetectionState
 import io.element.android.features.rageshake.api.preferences.RageshakePreferencesState
+import io.element.android.features.rageshake.api.preferences.RageshakePreferencesView
 import io.element.android.features.rageshake.impl.bugreport.BugReportNode
 import io.element.android.features.roomaliasresolver.impl.RoomAliasResolverNode
 import io.element.android.features.roomdetails.impl.RoomDetailsFlowNode
@@ -77,7 +77,7 @@ class `RoomListNode$View$10`(
     override fun invoke(composer: ComposerImpl, unusedFlags: Int) {
         // Setting the low bit of the saved change flags forces the re-invoked composable to treat
         // its parameters as changed, so it re-runs rather than skipping.
-        val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+        val updateChangedFlags = updateChangedFlags(changed or 1)
         // Each branch casts receiver and argument to the types its composable expects. A classId
         // paired with the wrong receiver or argument types fails here with a ClassCastException at
         // recomposition, not at construction.
@@ -100,7 +100,7 @@ class `RoomListNode$View$10`(
                 composer,
                 updateChangedFlags,
             )
-            5 -> DaggerCollections.RageshakePreferencesView(
+            5 -> RageshakePreferencesView(
                 receiver as RageshakePreferencesState,
                 argument as Modifier,
                 composer,
@@ -145,7 +145,7 @@ class `RoomListNode$View$10`(
                 updateChangedFlags,
             )
             // Receiver is a space hierarchy item; argument is its Modifier.
-            23 -> Preconditions.ScSpaceEmptyView(
+            23 -> ScSpaceEmptyView(
                 receiver as AbstractSpaceHierarchyItem,
                 argument as Modifier,
                 composer,

@@ -6,6 +6,9 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import io.element.android.features.roomdetails.impl.RoomTopicState
+import io.element.android.features.roomdetails.impl.TopicSection
+import io.element.android.features.roomlist.impl.restartThroughRoomListLambda
 import io.element.android.libraries.designsystem.theme.components.ListItemStyle
 import io.element.android.libraries.designsystem.theme.components.`ListItemStyle$Destructive`
 import io.element.android.libraries.designsystem.theme.components.`ListItemStyle$Primary`
@@ -24,6 +27,14 @@ object BooleansKt {
 
     @JvmStatic
     fun trailingIconColor_WaAFU9c(style: ListItemStyle, composer: Composer): Long = styled(style, composer) { onSurfaceVariant }
+
+    /** The room details' topic section, called in compiled form. */
+    @JvmStatic
+    fun `_access$TopicSection`(state: RoomTopicState, onActionClick: kotlin.jvm.functions.Function1<*, *>, composer: Composer, changed: Int) =
+        restartThroughRoomListLambda(state, onActionClick, 10, composer, changed) {
+            @Suppress("UNCHECKED_CAST")
+            TopicSection(state, onActionClick as (RoomTopicState) -> Unit)
+        }
 
     private fun colors(composer: Composer) = composer.consume(LocalColorScheme) as ColorScheme
 

@@ -17,7 +17,7 @@ public final class SecureBackupSetupStateMachine_Factory implements Provider {
         FlowReduxStateMachine stateMachine = new SecureBackupSetupStateMachine(SecureBackupSetupStateMachine$State$Initial.INSTANCE);
         // The spec must be applied before the machine is returned; a machine without it has no
         // behaviour defined.
-        stateMachine.spec(SecureBackupSetupStateMachine$1.INSTANCE);
+        ((SecureBackupSetupStateMachine) stateMachine).applySpec(SecureBackupSetupStateMachine$1.INSTANCE);
         return stateMachine;
     }
 }
