@@ -1,7 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package io.element.android.appnav.loggedin
 
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.Updater
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 
 import com.otaliastudios.transcoder.common.TrackTypeKt
@@ -65,13 +66,13 @@ class SyncStateViewLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                 // Setting bit 0 marks the call as a forced restart, so the callee recomposes even
                 // if its inputs look unchanged; the remaining change bits are then adjusted by
                 // updateChangedFlags.
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 BooleansKt.SyncStateView(isVisible, modifier as Modifier, composer, updateChangedFlags, default)
             }
             else -> {
                 // Same forced-restart flag as branch 0; here size comes first and isVisible
                 // second, matching the logo atom constructor rather than the sync state one.
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
+                val updateChangedFlags = updateChangedFlags(changed or 1)
                 TrackTypeKt.`_access$ContentToPreview_2`(
                     modifier as ElementLogoAtomSize,
                     isVisible,

@@ -5,11 +5,15 @@ package io.element.android.libraries.core.bool
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import io.element.android.appnav.loggedin.SyncStateView
+import io.element.android.appnav.loggedin.SyncStateViewLambda
 import io.element.android.features.roomdetails.impl.RoomTopicState
 import io.element.android.features.roomdetails.impl.TopicSection
 import io.element.android.features.roomlist.impl.restartThroughRoomListLambda
 import io.element.android.libraries.designsystem.theme.components.ListItemStyle
+import io.element.android.libraries.designsystem.theme.components.restartThrough
 import io.element.android.libraries.designsystem.theme.components.`ListItemStyle$Destructive`
 import io.element.android.libraries.designsystem.theme.components.`ListItemStyle$Primary`
 
@@ -34,6 +38,13 @@ object BooleansKt {
         restartThroughRoomListLambda(state, onActionClick, 10, composer, changed) {
             @Suppress("UNCHECKED_CAST")
             TopicSection(state, onActionClick as (RoomTopicState) -> Unit)
+        }
+
+    /** The sync-state banner; bit 2 of [default] leaves [modifier] at its default. */
+    @JvmStatic
+    fun SyncStateView(isVisible: Boolean, modifier: Modifier, composer: Composer, changed: Int, default: Int) =
+        restartThrough(SyncStateViewLambda(isVisible, modifier, changed, default), -1_206_000, composer, changed) {
+            SyncStateView(isVisible, if (default and 2 != 0) Modifier else modifier)
         }
 
     private fun colors(composer: Composer) = composer.consume(LocalColorScheme) as ColorScheme

@@ -38,6 +38,14 @@ import io.element.android.compound.theme.ElementPreview
 /** Runs [content] from code that calls composables in compiled form; of [changed] only the force bit carries over. */
 fun runComposable(composer: Composer, changed: Int, content: @Composable () -> Unit) = previewBlock(content)(composer, changed and 1)
 
+/** Runs [content] in a restart group of [key] whose recomposition calls [restart], the compiled-form restart lambda. */
+fun restartThrough(restart: Any, key: Int, composer: Composer, changed: Int, content: @Composable () -> Unit) {
+    val group = composer.startRestartGroup(key)
+    runComposable(group, changed, content)
+    @Suppress("UNCHECKED_CAST")
+    group.endRestartGroup()?.updateScope(restart as (Composer, Int) -> Unit)
+}
+
 @Composable
 private fun Preview(content: @Composable () -> Unit) = ElementPreview(darkTheme = isSystemInDarkTheme()) {
     Column(Modifier.padding(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { content() }
