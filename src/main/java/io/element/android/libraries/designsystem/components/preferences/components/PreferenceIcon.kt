@@ -47,3 +47,10 @@ class `PreferenceIconPreviewPreferencesPreferenceIconPreviewKt$PreferenceIconPre
         @JvmField val `INSTANCE$1` = `PreferenceIconPreviewPreferencesPreferenceIconPreviewKt$PreferenceIconPreviewPreferencesPreferenceIconPreview$1`()
     }
 }
+
+/** One entry per icon of [ImageVectorProvider], without a badge. */
+val PreferenceIconPreviewPreferencesPreferenceIconPreview = ImageVectorProvider().values.mapIndexed { index, icon ->
+    parameterEntry(
+        "io.element.android.libraries.designsystem.components.preferences.components", "PreferenceIconPreview", "Preferences", "PreferenceIconPreview", index,
+    ) { ElementPreview(darkTheme = false) { PreferenceIcon(icon) } }
+}.toList()
