@@ -102,7 +102,7 @@ val AlertDialogPreviewDefaultGroupAlertDialogPreviewDay = dayNightEntry(PKG, "Al
 val AlertDialogPreviewDefaultGroupAlertDialogPreviewNight1 = dayNightEntry(PKG, "AlertDialogPreview", true) { AlertDialog("A message for you", {}, "Title") }
 
 val ConfirmationDialogContentPreviewDialogsConfirmationDialogContentPreview =
-    contentEntry("ConfirmationDialogContentPreview") { ConfirmationDialogContent("Do you want to go on?", {}, {}, "Title", thirdButtonText = "Other") }
+    contentEntry("ConfirmationDialogContentPreview") { ConfirmationDialogContent("Do you want to go on?", {}, {}, "Title") }
 val ConfirmationDialogPreviewDefaultGroupConfirmationDialogPreviewDay =
     dayNightEntry(PKG, "ConfirmationDialogPreview", false) { ConfirmationDialog("Do you want to go on?", {}, {}, "Title") }
 val ConfirmationDialogPreviewDefaultGroupConfirmationDialogPreviewNight1 =

@@ -2,6 +2,7 @@ package io.element.android.libraries.designsystem.components.preferences
 
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
 import io.element.android.libraries.designsystem.components.brightness
+import io.element.android.libraries.designsystem.components.preferences.components.PreferenceIconPreviewPreferencesPreferenceIconPreview
 import io.element.android.libraries.designsystem.components.preferences.components.PreferenceIconWithBadgePreviewPreferencesPreferenceIconWithBadgePreviewKt
 import io.element.android.libraries.designsystem.components.render
 import org.junit.Assert.assertEquals
@@ -41,5 +42,7 @@ class PreferencePreviewsTest {
         val icons = PreferenceIconWithBadgePreviewPreferencesPreferenceIconWithBadgePreviewKt.PreferenceIconWithBadgePreviewPreferencesPreferenceIconWithBadgePreview as List<ShowkaseBrowserComponent>
         assertEquals(2, icons.map { it.componentKey }.toSet().size)
         icons.forEach { assertEquals(listOf("Badge"), render(it).descriptions) }
+        val plain = PreferenceIconPreviewPreferencesPreferenceIconPreview
+        assertEquals(listOf(emptyList<String>(), emptyList()), plain.map { render(it).descriptions })
     }
 }

@@ -1,0 +1,44 @@
+package io.element.android.libraries.designsystem.components
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ComponentsPreviewsTest {
+    @Test
+    fun previewsShowTheirComponentsByDayAndNight() {
+        assertEquals(listOf("Trusted", "Public room", "Not trusted"), render(BadgePreviewDefaultGroupBadgePreviewNight1).texts)
+        assertTrue(brightness(BadgePreviewDefaultGroupBadgePreviewDay) > brightness(BadgePreviewDefaultGroupBadgePreviewNight1))
+        assertEquals(listOf("Icon", "Alert", "Success"), render(BigIconPreviewDefaultGroupBigIconPreviewDay).descriptions)
+        assertEquals(listOf("Done"), render(BigCheckmarkPreviewDefaultGroupBigCheckmarkPreviewNight1).descriptions)
+        assertEquals(listOf("Pinned"), render(PinIconPreviewDefaultGroupPinIconPreviewDay).descriptions)
+        assertEquals(listOf("Bloom"), render(BloomPreviewBloomBloomPreview).texts)
+        assertTrue(brightness(BloomPreviewBloomBloomPreview) > brightness(BloomPreviewDefaultGroupBloomPreviewNight1))
+        val initials = BloomInitialsPreviewBloomBloomInitialsPreview + BloomInitialsPreviewDefaultGroupBloomInitialsPreviewNight1
+        assertEquals(listOf("A", "B", "A", "B"), initials.flatMap { render(it).texts })
+        assertEquals(4, initials.map { it.componentKey }.toSet().size)
+        assertEquals(listOf("By going on you accept the terms of service and the privacy policy."), render(ClickableLinkTextPreviewTextClickableLinkTextPreview).texts)
+        assertEquals(listOf("Checkbox", "Disabled"), render(LabelledCheckboxPreviewTogglesLabelledCheckboxPreview).texts)
+        // A field's value is its editable text; its label and placeholder show as texts.
+        assertEquals(listOf("Room name", "e.g. Product sprint", "Topic"), render(LabelledTextFieldPreviewDefaultGroupLabelledTextFieldPreviewDay).texts)
+        assertEquals(listOf("Room name", "Anyone can see it", "Topic"), render(LabelledOutlinedTextFieldPreviewDefaultGroupLabelledOutlinedTextFieldPreviewNight1).texts)
+        val minimal = render(PageTitleWithIconMinimalPreviewDefaultGroupPageTitleWithIconMinimalPreviewDay)
+        assertEquals(listOf("Page title") to listOf("Icon"), minimal.texts to minimal.descriptions)
+        val full = PageTitleWithIconFullPreviewDefaultGroupPageTitleWithIconFullPreviewNight1.map { render(it) }
+        assertEquals(listOf(listOf("Icon"), listOf("Alert"), listOf("Success")), full.map { it.descriptions })
+        assertEquals(listOf("Page title", "A subtitle that tells more about the page"), full[0].texts)
+        // The content shows without a window, the dialog in one.
+        val content = render(ProgressDialogContentPreviewDialogsProgressDialogContentPreview)
+        assertEquals(listOf("Loading…") to 1, content.texts to content.progress)
+        assertEquals(0, ShadowDialog.getShownDialogs().size)
+        val dialog = render(ProgressDialogPreviewDefaultGroupProgressDialogPreviewDay)
+        assertEquals(listOf("Loading…") to 1, dialog.texts to dialog.progress)
+        assertEquals(1, ShadowDialog.getShownDialogs().size)
+    }
+}
