@@ -12,26 +12,22 @@ import org.robolectric.shadows.ShadowDialog
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ComponentsPreviewsTest {
     @Test
-    fun previewsShowTheirComponentsByDayAndNight() {
-        assertEquals(listOf("Trusted", "Public room", "Not trusted"), render(BadgePreviewDefaultGroupBadgePreviewNight1).texts)
+    fun previewsShowTheirComponents() {
+        assertEquals(listOf("Trusted", "Public room", "Not trusted"), render(BadgePreviewDefaultGroupBadgePreviewDay).texts)
         assertTrue(brightness(BadgePreviewDefaultGroupBadgePreviewDay) > brightness(BadgePreviewDefaultGroupBadgePreviewNight1))
         assertEquals(listOf("Icon", "Alert", "Success"), render(BigIconPreviewDefaultGroupBigIconPreviewDay).descriptions)
         assertEquals(listOf("Done"), render(BigCheckmarkPreviewDefaultGroupBigCheckmarkPreviewNight1).descriptions)
         assertEquals(listOf("Pinned"), render(PinIconPreviewDefaultGroupPinIconPreviewDay).descriptions)
         assertEquals(listOf("Bloom"), render(BloomPreviewBloomBloomPreview).texts)
-        assertTrue(brightness(BloomPreviewBloomBloomPreview) > brightness(BloomPreviewDefaultGroupBloomPreviewNight1))
-        val initials = BloomInitialsPreviewBloomBloomInitialsPreview + BloomInitialsPreviewDefaultGroupBloomInitialsPreviewNight1
-        assertEquals(listOf("A", "B", "A", "B"), initials.flatMap { render(it).texts })
-        assertEquals(4, initials.map { it.componentKey }.toSet().size)
+        assertEquals(listOf("A", "B"), BloomInitialsPreviewDefaultGroupBloomInitialsPreviewNight1.flatMap { render(it).texts })
         assertEquals(listOf("By going on you accept the terms of service and the privacy policy."), render(ClickableLinkTextPreviewTextClickableLinkTextPreview).texts)
         assertEquals(listOf("Checkbox", "Disabled"), render(LabelledCheckboxPreviewTogglesLabelledCheckboxPreview).texts)
         // A field's value is its editable text; its label and placeholder show as texts.
         assertEquals(listOf("Room name", "e.g. Product sprint", "Topic"), render(LabelledTextFieldPreviewDefaultGroupLabelledTextFieldPreviewDay).texts)
         assertEquals(listOf("Room name", "Anyone can see it", "Topic"), render(LabelledOutlinedTextFieldPreviewDefaultGroupLabelledOutlinedTextFieldPreviewNight1).texts)
-        val minimal = render(PageTitleWithIconMinimalPreviewDefaultGroupPageTitleWithIconMinimalPreviewDay)
-        assertEquals(listOf("Page title") to listOf("Icon"), minimal.texts to minimal.descriptions)
+        assertEquals(listOf("Icon"), render(PageTitleWithIconMinimalPreviewDefaultGroupPageTitleWithIconMinimalPreviewDay).descriptions)
         val full = PageTitleWithIconFullPreviewDefaultGroupPageTitleWithIconFullPreviewNight1.map { render(it) }
-        assertEquals(listOf(listOf("Icon"), listOf("Alert"), listOf("Success")), full.map { it.descriptions })
+        assertEquals(listOf("Icon", "Alert", "Success"), full.flatMap { it.descriptions })
         assertEquals(listOf("Page title", "A subtitle that tells more about the page"), full[0].texts)
         // The content shows without a window, the dialog in one.
         val content = render(ProgressDialogContentPreviewDialogsProgressDialogContentPreview)

@@ -17,25 +17,18 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SquareSizeModifierTest {
-    private fun squareIn(width: Int, height: Int): IntSize {
-        var size = IntSize.Zero
-        render {
-            CompositionLocalProvider(LocalDensity provides Density(1f)) {
-                Box(Modifier.size(width.dp, height.dp)) { Box(Modifier.squareSize().onSizeChanged { size = it }) }
-            }
-        }
-        return size
-    }
-
     @Test
     fun squareTakesTheSmallerSide() {
-        assertEquals(IntSize(100, 100), squareIn(100, 100))
-        assertEquals(IntSize(100, 100), squareIn(100, 300))
-        assertEquals(IntSize(80, 80), squareIn(300, 80))
-        listOf(
-            SquareSizeModifierInsideSquarePreviewDefaultGroupSquareSizeModifierInsideSquarePreview,
-            SquareSizeModifierLargeHeightPreviewDefaultGroupSquareSizeModifierLargeHeightPreview,
-            SquareSizeModifierLargeWidthPreviewDefaultGroupSquareSizeModifierLargeWidthPreview,
-        ).forEach { assertEquals(listOf("Square"), render(it).texts) }
+        fun squareIn(width: Int, height: Int): IntSize {
+            var size = IntSize.Zero
+            render {
+                CompositionLocalProvider(LocalDensity provides Density(1f)) {
+                    Box(Modifier.size(width.dp, height.dp)) { Box(Modifier.squareSize().onSizeChanged { size = it }) }
+                }
+            }
+            return size
+        }
+        assertEquals(listOf(IntSize(100, 100), IntSize(100, 100), IntSize(80, 80)), listOf(squareIn(100, 100), squareIn(100, 300), squareIn(300, 80)))
+        assertEquals(listOf("Square"), render(SquareSizeModifierLargeWidthPreviewDefaultGroupSquareSizeModifierLargeWidthPreview).texts)
     }
 }

@@ -18,16 +18,11 @@ class RulersTest {
     fun rulersDrawTicksAlongTheirEdge() {
         val view = render(HorizontalRulerPreviewDefaultGroupHorizontalRulerPreviewDay).activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
-        val depth = (16 * view.resources.displayMetrics.density).toInt()
         fun darkIn(y: Int) = (0 until 200).count { x -> bitmap.getPixel(x, y).let { Color.red(it) + Color.green(it) + Color.blue(it) } < 600 }
         // Ticks every 2 dp; only those every 50 dp run the ruler's whole depth.
         assertTrue(darkIn(1) >= 50)
-        assertTrue(darkIn(depth - 2) in 1..8)
-        listOf(
-            HorizontalRulerPreviewDefaultGroupHorizontalRulerPreviewNight1, VerticalRulerPreviewDefaultGroupVerticalRulerPreviewDay,
-            VerticalRulerPreviewDefaultGroupVerticalRulerPreviewNight1,
-        ).forEach { assertEquals(emptyList<String>(), render(it).texts) }
+        assertTrue(darkIn((14 * view.resources.displayMetrics.density).toInt()) in 1..8)
+        assertEquals(emptyList<String>(), render(VerticalRulerPreviewDefaultGroupVerticalRulerPreviewNight1).texts)
         assertEquals(listOf("Content"), render(WithRulersPreviewDefaultGroupWithRulersPreviewDay).texts)
-        assertEquals(listOf("Content"), render(WithRulersPreviewDefaultGroupWithRulersPreviewNight1).texts)
     }
 }

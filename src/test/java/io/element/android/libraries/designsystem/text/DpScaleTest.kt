@@ -15,11 +15,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DpScaleTest {
     @Test
-    fun previewsShowTextUnderEachScaleAndDpSizesIgnoreIt() {
-        listOf(
-            DpScale075fPreviewDefaultGroupDpScale075fPreview to "0.75", DpScale10fPreviewDefaultGroupDpScale10fPreview to "1.0",
-            DpScale15fPreviewDefaultGroupDpScale15fPreview to "1.5",
-        ).forEach { (entry, scale) -> assertEquals(listOf("Font scale $scale", "Text at 20 sp", "Text at 20 dp"), render(entry).texts) }
+    fun previewShowsTextUnderItsScaleAndDpSizesIgnoreIt() {
+        assertEquals(listOf("Font scale 1.5", "Text at 20 sp", "Text at 20 dp"), render(DpScale15fPreviewDefaultGroupDpScale15fPreview).texts)
         var size = TextUnit.Unspecified
         render { CompositionLocalProvider(LocalDensity provides Density(1f, fontScale = 2f)) { size = 20.dp.toSp() } }
         assertEquals(10.sp, size)

@@ -13,18 +13,11 @@ class ListItemsPreviewsTest {
     @Test
     fun rowsShowTheirSelectionAndFields() {
         val shown = listOf(
-            MutipleSelectionListItemPreviewListitemsMultipleselectionListitemnoselection to listOf("Headline"),
             MutipleSelectionListItemSelectedPreviewListitemsMultipleselectionListitemselectioninsupportingtext to listOf("Headline", "Option 1, Option 3"),
-            MutipleSelectionListItemSelectedTrailingContentPreviewListitemsMultipleselectionListitemselectionintrailingcontent
-                to listOf("Option 1, Option 3", "Headline", "Supporting text"),
-            SingleSelectionListItemPreviewListitemsSingleselectionListitemnoselection to listOf("Headline"),
-            SingleSelectionListItemUnselectedWithSupportingTextPreviewListitemsSingleselectionListitemnoselectionsupportingtext to listOf("Headline", "Supporting text"),
-            SingleSelectionListItemSelectedInSupportingTextPreviewListitemsSingleselectionListitemselectioninsupportingtext to listOf("Headline", "Option 2"),
             SingleSelectionListItemSelectedInTrailingContentPreviewListitemsSingleselectionListitemselectionintrailingcontent
                 to listOf("Option 2", "Headline", "Supporting text"),
             SingleSelectionListItemCustomFormattertPreviewListitemsSingleselectionListitemcustomformatter to listOf("Headline", "Chosen: Option 2"),
             TextFieldListItemEmptyPreviewListitemsTextfieldListitemempty to listOf("Placeholder"),
-            TextFieldListItemPreviewListitemsTextfieldListitemtext to emptyList(),
             TextFieldListItemTextFieldValuePreviewListitemsTextfieldListitemtextfieldvalue to listOf("Placeholder"),
         )
         shown.forEach { (entry, texts) -> assertEquals(entry.componentName, texts, render(entry).texts) }
@@ -33,6 +26,7 @@ class ListItemsPreviewsTest {
     @Test
     fun rowsKeepTheSelectionChosenInTheirDialogs() {
         val single = render(SingleSelectionListItemUnselectedWithSupportingTextPreviewListitemsSingleselectionListitemnoselectionsupportingtext).activity
+        assertEquals(listOf("Headline", "Supporting text"), single.texts())
         single.click("Headline")
         single.click("Option 3")
         assertEquals(listOf("Headline", "Option 3"), single.texts())

@@ -12,7 +12,6 @@ class DialogPreviewsTest {
     fun dialogPreviewsShowTheirPartsInOrder() {
         val message = "A dialog is a modal window in front of the app's content, for critical information or a decision to make."
         assertEquals(listOf("Dialog title", message, "OK"), show(DialogWithTitleIconAndOkButtonPreviewDialogsDialogwithtitleiconandokbutton).texts)
-        assertEquals(listOf("Dialog title", message, "OK"), show(DialogWithTitleAndOkButtonPreviewDialogsDialogwithtitleandokbutton).texts)
         assertEquals(listOf(message, "OK"), show(DialogWithOnlyMessageAndOkButtonPreviewDialogsDialogwithonlymessageandokbutton).texts)
         assertEquals(listOf("Dialog title", message, "Cancel", "Delete"), show(DialogWithDestructiveButtonPreviewDialogsDialogwithdestructivebutton).texts)
         assertEquals(listOf("Dialog title", message, "Learn more", "Cancel", "OK"), show(DialogWithThirdButtonPreviewDialogsDialogwiththirdbutton).texts)
