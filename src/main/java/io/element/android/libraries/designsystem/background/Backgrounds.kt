@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
-import io.element.android.libraries.designsystem.atomic.dayNightEntry
+import io.element.android.libraries.designsystem.components.dayNightEntry
 
 /** A page background fading from [firstColor] at the top into [secondColor]. */
 @Composable

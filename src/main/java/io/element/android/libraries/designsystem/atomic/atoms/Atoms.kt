@@ -25,7 +25,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import chat.nebi.android.R
-import io.element.android.libraries.designsystem.atomic.dayNightEntry
+import io.element.android.libraries.designsystem.components.dayNightEntry
 
 /** The logo's sizes: its rounded frame, the logo inside and the shadow around it. */
 enum class ElementLogoAtomSize(val outerSize: Dp, val logoSize: Dp, val shadowSize: Dp) {

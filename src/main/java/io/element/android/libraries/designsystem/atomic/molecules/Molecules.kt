@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 import chat.nebi.android.R
 import io.element.android.libraries.designsystem.atomic.atoms.PlaceholderAtom
 import io.element.android.libraries.designsystem.atomic.atoms.RoundedIconAtom
-import io.element.android.libraries.designsystem.atomic.dayNightEntry
+import io.element.android.libraries.designsystem.components.dayNightEntry
 import io.element.android.libraries.designsystem.theme.components.OutlinedButton
 import io.element.android.libraries.designsystem.theme.components.TextButton
 

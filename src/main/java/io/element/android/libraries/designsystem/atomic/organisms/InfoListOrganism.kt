@@ -16,7 +16,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import io.element.android.libraries.designsystem.atomic.dayNightEntry
+import io.element.android.libraries.designsystem.components.dayNightEntry
 import io.element.android.libraries.designsystem.atomic.molecules.InfoListItemMolecule
 
 /** One entry of an [InfoListOrganism]: its message and icon. */
