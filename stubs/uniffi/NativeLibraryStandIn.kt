@@ -1,8 +1,8 @@
 // Stands in for the native libraries the bindings load (matrix_sdk_ffi, with the matrix_sdk,
 // matrix_sdk_ui and matrix_sdk_crypto components, and the rich-text composer wysiwyg_composer),
 // which can't be had here. It implements each binding's UniffiLib interface in Kotlin, keeping its
-// buffers in JNA-allocated native memory and the SDK's rooms and media in memory (SdkRooms.kt answers
-// the room methods).
+// buffers in JNA-allocated native memory and the SDK's rooms, media, profiles and account data in
+// memory (SdkRooms.kt answers the room, timeline item and message methods, SdkClient.kt the client's).
 package uniffi
 
 import com.sun.jna.Library
@@ -12,7 +12,9 @@ import com.sun.jna.Structure
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentLinkedDeque
 import java.util.concurrent.atomic.AtomicLong
+import org.gallarel.rustcomponents.sdk.UserProfile
 
 /**
  * An error the SDK reports for a call (status code 1), as opposed to a panic (code 2).
@@ -33,14 +35,20 @@ object NativeLibraryStandIn {
     private val futures = ConcurrentHashMap<Long, Lazy<Any?>>()
     private val nextHandle = AtomicLong(1)
 
-    // The SDK's state: rooms by id, media by the mxc URL given on upload, users the account ignores.
+    // The SDK's state: rooms by id, media by the mxc URL given on upload, users the account ignores,
+    // the rooms it visited (the latest first), its account data by event type, users' profiles by
+    // user id, and the documents on the web by URL.
     val rooms = ConcurrentHashMap<String, SdkRoom>()
     val media = ConcurrentHashMap<String, Pair<String, ByteArray>>()
     val ignoredUserIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val recentlyVisitedRoomIds = ConcurrentLinkedDeque<String>()
+    val accountData = ConcurrentHashMap<String, String>()
+    val profiles = ConcurrentHashMap<String, UserProfile>()
+    val documents = ConcurrentHashMap<String, String>()
     private val nextMediaId = AtomicLong(1)
 
     // The methods of native objects, by type and method name as in fn_method_<type>_<method>.
-    private val methods = roomMethods
+    private val methods = roomMethods + eventMethods + clientMethods
 
     /**
      * Hands out a native object of the named type (as in fn_free_<type>) holding value.

@@ -1,47 +1,89 @@
-// Stands in for the native SDK's rooms (the room_* methods of matrix_sdk_ffi, which can't be had
-// here): each room keeps its state in memory (name, topic, avatar, aliases, members and their power
-// levels, drafts, read and favourite flags, events) and each call is answered from that state and
-// its arguments. Permission checks compare a user's level with the room's power levels.
+// Stands in for the native SDK's rooms (the room_*, eventtimelineitem_* and message_* methods of
+// matrix_sdk_ffi, which can't be had here): each room keeps its state in memory (name, topic, avatar,
+// aliases, members and their power levels, drafts, read and favourite flags, events with their
+// sender, body, time, send state and reactions) and each call is answered from that state and its
+// arguments. Permission checks compare a user's level with the room's power levels.
 package uniffi
 
 import java.nio.ByteOrder
 import org.gallarel.rustcomponents.sdk.ComposerDraft
+import org.gallarel.rustcomponents.sdk.EventSendState
+import org.gallarel.rustcomponents.sdk.EventTimelineItemDebugInfo
 import org.gallarel.rustcomponents.sdk.FfiConverterBoolean
 import org.gallarel.rustcomponents.sdk.FfiConverterByteArray
+import org.gallarel.rustcomponents.sdk.FfiConverterMapStringTypeReceipt
 import org.gallarel.rustcomponents.sdk.FfiConverterOptionalDouble
 import org.gallarel.rustcomponents.sdk.FfiConverterOptionalInt
 import org.gallarel.rustcomponents.sdk.FfiConverterOptionalString
 import org.gallarel.rustcomponents.sdk.FfiConverterOptionalTypeComposerDraft
+import org.gallarel.rustcomponents.sdk.FfiConverterOptionalTypeEventItemOrigin
+import org.gallarel.rustcomponents.sdk.FfiConverterOptionalTypeEventSendState
 import org.gallarel.rustcomponents.sdk.FfiConverterOptionalTypeImageInfo
+import org.gallarel.rustcomponents.sdk.FfiConverterOptionalTypeInReplyToDetails
+import org.gallarel.rustcomponents.sdk.FfiConverterOptionalTypeShieldState
 import org.gallarel.rustcomponents.sdk.FfiConverterRustBuffer
 import org.gallarel.rustcomponents.sdk.FfiConverterSequenceString
+import org.gallarel.rustcomponents.sdk.FfiConverterSequenceTypeReaction
 import org.gallarel.rustcomponents.sdk.FfiConverterSequenceTypeUserPowerLevelUpdate
 import org.gallarel.rustcomponents.sdk.FfiConverterString
 import org.gallarel.rustcomponents.sdk.FfiConverterTypeComposerDraft
+import org.gallarel.rustcomponents.sdk.FfiConverterTypeEventTimelineItemDebugInfo
 import org.gallarel.rustcomponents.sdk.FfiConverterTypeMessageLikeEventType
+import org.gallarel.rustcomponents.sdk.FfiConverterTypeMessageType
+import org.gallarel.rustcomponents.sdk.FfiConverterTypeProfileDetails
 import org.gallarel.rustcomponents.sdk.FfiConverterTypeReceiptType
 import org.gallarel.rustcomponents.sdk.FfiConverterTypeRoomMember
 import org.gallarel.rustcomponents.sdk.FfiConverterTypeRoomMemberRole
 import org.gallarel.rustcomponents.sdk.FfiConverterTypeRoomPowerLevels
 import org.gallarel.rustcomponents.sdk.FfiConverterTypeStateEventType
+import org.gallarel.rustcomponents.sdk.FfiConverterTypeTimelineItemContent
+import org.gallarel.rustcomponents.sdk.InReplyToDetails
 import org.gallarel.rustcomponents.sdk.MembershipState
 import org.gallarel.rustcomponents.sdk.MembershipState.BAN
 import org.gallarel.rustcomponents.sdk.MembershipState.INVITE
 import org.gallarel.rustcomponents.sdk.MembershipState.JOIN
 import org.gallarel.rustcomponents.sdk.MembershipState.LEAVE
+import org.gallarel.rustcomponents.sdk.MessageType
+import org.gallarel.rustcomponents.sdk.ProfileDetails
+import org.gallarel.rustcomponents.sdk.Reaction
+import org.gallarel.rustcomponents.sdk.Receipt
 import org.gallarel.rustcomponents.sdk.ReceiptType
 import org.gallarel.rustcomponents.sdk.RoomMember
 import org.gallarel.rustcomponents.sdk.RoomMemberRole
 import org.gallarel.rustcomponents.sdk.RoomPowerLevels
 import org.gallarel.rustcomponents.sdk.RustBuffer
+import org.gallarel.rustcomponents.sdk.ShieldState
 import org.gallarel.rustcomponents.sdk.StateEventType
+import org.gallarel.rustcomponents.sdk.TimelineItemContent
 import uniffi.matrix_sdk.FfiConverterTypeRoomPowerLevelChanges
 import uniffi.matrix_sdk.RoomPowerLevelChanges
+import uniffi.matrix_sdk_ui.EventItemOrigin
 
 /**
- * An event of a room's timeline.
+ * An event of a room's timeline. A local echo, not yet on the server, has a send state and is
+ * known by its transaction id; an event from the server has none and is known by its event id.
  */
-class SdkEvent(val id: String, val sender: String, var body: String)
+class SdkEvent(
+    val id: String,
+    val sender: String,
+    var body: String,
+    val timestamp: Long = 0,
+    var sendState: EventSendState? = null,
+    val msgtype: MessageType = MessageType.TEXT,
+    val inReplyTo: String? = null,
+    val threadRootId: String? = null,
+    val encrypted: Boolean = true,
+) {
+    var edited = false
+
+    // The users who reacted, by reaction key.
+    val reactions = linkedMapOf<String, List<String>>()
+}
+
+/**
+ * A timeline item: an event as its room shows it.
+ */
+class SdkItem(val room: SdkRoom, val event: SdkEvent)
 
 /**
  * A user's membership of a room, with the name and avatar the user has there.
@@ -128,11 +170,11 @@ private fun defaultPowerLevels() = RoomPowerLevels().apply {
 }
 
 // Arguments: args[0] is the room; buffers are the callee's, so reading one frees it.
-private fun Array<Any?>.string(i: Int) = FfiConverterString.lift(this[i] as RustBuffer.ByValue)
+internal fun Array<Any?>.string(i: Int) = FfiConverterString.lift(this[i] as RustBuffer.ByValue)
 
 private fun Array<Any?>.flag(i: Int) = FfiConverterBoolean.lift(this[i] as Byte)
 
-private fun <T> Array<Any?>.lift(i: Int, converter: FfiConverterRustBuffer<T>) = converter.lift(this[i] as RustBuffer.ByValue)
+internal fun <T> Array<Any?>.lift(i: Int, converter: FfiConverterRustBuffer<T>) = converter.lift(this[i] as RustBuffer.ByValue)
 
 private fun room(handler: SdkRoom.(Array<Any?>) -> Any?): (Any?, Array<Any?>) -> Any? = { self, args -> (self as SdkRoom).handler(args) }
 
@@ -240,7 +282,11 @@ internal val roomMethods = mapOf(
     "room_members" to room { NativeLibraryStandIn.newObject("roommembersiterator", members.keys.map(::roomMember)) },
     "room_members_no_sync" to room { NativeLibraryStandIn.newObject("roommembersiterator", members.keys.map(::roomMember)) },
 
-    "room_timeline" to room { NativeLibraryStandIn.newObject("timeline", SdkTimeline(this) { events.toList() }) },
+    // Opening a room's timeline visits the room.
+    "room_timeline" to room {
+        NativeLibraryStandIn.recentlyVisitedRoomIds.run { remove(id); addFirst(id) }
+        NativeLibraryStandIn.newObject("timeline", SdkTimeline(this) { events.toList() })
+    },
     "room_pinned_events_timeline" to room { args ->
         val max = (args[2] as Short).toInt().also { args.lift(1, FfiConverterOptionalString) }
         NativeLibraryStandIn.newObject("timeline", SdkTimeline(this) { events.filter { it.id in pinnedEventIds }.take(max) })
@@ -258,6 +304,7 @@ internal val roomMethods = mapOf(
         val body = NativeLibraryStandIn.liveObject(args[2], "roommessageeventcontentwithoutrelation") as String
         if (event.sender != ownUserId) throw SdkException("$ownUserId can't edit ${event.id}, sent by ${event.sender}")
         event.body = body
+        event.edited = true
     },
 
     "room_save_composer_draft" to room { args -> draft = args.lift(1, FfiConverterTypeComposerDraft) },
@@ -266,4 +313,40 @@ internal val roomMethods = mapOf(
 
     "room_matrix_to_permalink" to room { FfiConverterString.lower("https://matrix.to/#/${canonicalAlias ?: id}") },
     "room_matrix_to_event_permalink" to room { args -> FfiConverterString.lower("https://matrix.to/#/$id/${args.string(1)}") },
+)
+
+private fun item(handler: SdkEvent.(SdkRoom) -> Any?): (Any?, Array<Any?>) -> Any? = { self, _ -> (self as SdkItem).run { event.handler(room) } }
+
+private fun message(handler: SdkEvent.() -> Any?): (Any?, Array<Any?>) -> Any? = { self, _ -> (self as SdkEvent).handler() }
+
+// A timeline item answers from its event and room; a message from its event.
+internal val eventMethods = mapOf(
+    "eventtimelineitem_sender" to item { FfiConverterString.lower(sender) },
+    "eventtimelineitem_is_own" to item { room -> FfiConverterBoolean.lower(sender == room.ownUserId) },
+    "eventtimelineitem_is_editable" to item { room -> FfiConverterBoolean.lower(sender == room.ownUserId) },
+    "eventtimelineitem_is_local" to item { FfiConverterBoolean.lower(sendState != null) },
+    "eventtimelineitem_is_remote" to item { FfiConverterBoolean.lower(sendState == null) },
+    "eventtimelineitem_can_be_replied_to" to item { FfiConverterBoolean.lower(sendState == null) },
+    "eventtimelineitem_event_id" to item { FfiConverterOptionalString.lower(id.takeIf { sendState == null }) },
+    "eventtimelineitem_transaction_id" to item { FfiConverterOptionalString.lower(id.takeIf { sendState != null }) },
+    "eventtimelineitem_local_send_state" to item { FfiConverterOptionalTypeEventSendState.INSTANCE.lower(sendState) },
+    "eventtimelineitem_origin" to item { FfiConverterOptionalTypeEventItemOrigin.INSTANCE.lower(if (sendState != null) EventItemOrigin.LOCAL else EventItemOrigin.SYNC) },
+    "eventtimelineitem_timestamp" to item { timestamp },
+    "eventtimelineitem_content" to item { FfiConverterTypeTimelineItemContent.lower(TimelineItemContent(body)) },
+    "eventtimelineitem_debug_info" to item { FfiConverterTypeEventTimelineItemDebugInfo.lower(EventTimelineItemDebugInfo("$id from $sender at $timestamp: $body")) },
+    "eventtimelineitem_sender_profile" to item { room -> FfiConverterTypeProfileDetails.lower(ProfileDetails(room.members[sender]?.displayName)) },
+    "eventtimelineitem_reactions" to item { FfiConverterSequenceTypeReaction.lower(reactions.map { (key, senders) -> Reaction(key, senders) }) },
+    // The own user's receipt, when the room was last read at this event.
+    "eventtimelineitem_read_receipts" to item { room ->
+        val read = room.readReceipts.entries.lastOrNull { it.value == id }
+        FfiConverterMapStringTypeReceipt.lower(read?.let { mapOf(room.ownUserId to Receipt(it.key)) }.orEmpty())
+    },
+    // An event sent unencrypted to an encrypted room is flagged.
+    "eventtimelineitem_get_shield" to item { room -> FfiConverterOptionalTypeShieldState.lower(ShieldState("not encrypted").takeIf { room.isEncrypted && !encrypted }) },
+
+    "message_body" to message { FfiConverterString.lower(body) },
+    "message_msgtype" to message { FfiConverterTypeMessageType.lower(msgtype) },
+    "message_in_reply_to" to message { FfiConverterOptionalTypeInReplyToDetails.lower(inReplyTo?.let(::InReplyToDetails)) },
+    "message_is_edited" to message { FfiConverterBoolean.lower(edited) },
+    "message_is_threaded" to message { FfiConverterBoolean.lower(threadRootId != null) },
 )

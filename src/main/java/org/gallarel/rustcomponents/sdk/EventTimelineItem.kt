@@ -175,21 +175,21 @@ class EventTimelineItem(
     
     fun `localSendState`(): EventSendState? {
             return callWithPointer {
-    FfiConverterOptionalTypeEventSendState.lift(
+    FfiConverterOptionalTypeEventSendState.INSTANCE.lift(
     uniffiRustCall() { _status ->
     UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_eventtimelineitem_local_send_state(it, _status)
 }
-    )
+    ) as EventSendState?
     }
     }
     
     fun `origin`(): uniffi.matrix_sdk_ui.EventItemOrigin? {
             return callWithPointer {
-    FfiConverterOptionalTypeEventItemOrigin.lift(
+    FfiConverterOptionalTypeEventItemOrigin.INSTANCE.lift(
     uniffiRustCall() { _status ->
     UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_eventtimelineitem_origin(it, _status)
 }
-    )
+    ) as uniffi.matrix_sdk_ui.EventItemOrigin?
     }
     }
     

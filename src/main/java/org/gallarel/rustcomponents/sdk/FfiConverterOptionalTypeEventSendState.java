@@ -38,7 +38,7 @@ public final class FfiConverterOptionalTypeEventSendState implements FfiConverte
         if (eventSendState == null) {
             return 1;
         }
-        return FfiConverterTypeEventSendState.INSTANCE.allocationSize_I7RO_PI_2(eventSendState) + 1;
+        return FfiConverterTypeEventSendState.INSTANCE.allocationSize_I7RO_PI(eventSendState) + 1;
     }
 
     @Override

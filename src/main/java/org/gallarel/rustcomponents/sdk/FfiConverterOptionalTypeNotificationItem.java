@@ -38,7 +38,7 @@ public final class FfiConverterOptionalTypeNotificationItem implements FfiConver
         if (notificationItem == null) {
             return 1;
         }
-        return FfiConverterTypeNotificationItem.INSTANCE.allocationSize_I7RO_PI_2(notificationItem) + 1;
+        return FfiConverterTypeNotificationItem.INSTANCE.allocationSize_I7RO_PI(notificationItem) + 1;
     }
 
     @Override

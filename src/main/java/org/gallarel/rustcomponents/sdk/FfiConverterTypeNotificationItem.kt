@@ -12,8 +12,8 @@ public object FfiConverterTypeNotificationItem: FfiConverterRustBuffer<Notificat
             event = FfiConverterTypeNotificationEvent.read(buf),
             senderInfo = FfiConverterTypeNotificationSenderInfo.read(buf),
             roomInfo = FfiConverterTypeNotificationRoomInfo.read(buf),
-            isNoisy = FfiConverterOptionalBoolean.read(buf),
-            hasMention = FfiConverterOptionalBoolean.read(buf),
+            isNoisy = FfiConverterOptionalBoolean.INSTANCE.read(buf),
+            hasMention = FfiConverterOptionalBoolean.INSTANCE.read(buf),
         )
     }
 
@@ -24,8 +24,8 @@ public object FfiConverterTypeNotificationItem: FfiConverterRustBuffer<Notificat
             FfiConverterTypeNotificationEvent.allocationSize(value.event) +
                     FfiConverterTypeNotificationSenderInfo.allocationSize(value.senderInfo) +
                     FfiConverterTypeNotificationRoomInfo.allocationSize(value.roomInfo) +
-                    FfiConverterOptionalBoolean.allocationSize(value.isNoisy) +
-                    FfiConverterOptionalBoolean.allocationSize(value.hasMention)
+                    FfiConverterOptionalBoolean.INSTANCE.allocationSize(value.isNoisy) +
+                    FfiConverterOptionalBoolean.INSTANCE.allocationSize(value.hasMention)
             )
 
     override fun write(value: NotificationItem, buf: ByteBuffer) {

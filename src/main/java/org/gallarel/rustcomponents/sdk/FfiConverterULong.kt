@@ -5,4 +5,6 @@ package org.gallarel.rustcomponents.sdk
  */
 public object FfiConverterULong {
     fun lift(value: Long): ULong = value.toULong()
+
+    fun lower(value: ULong): Long = value.toLong()
 }

@@ -74,17 +74,90 @@ internal interface UniffiLib : Library {
 
     fun uniffi_matrix_sdk_ffi_fn_free_client(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit
 
+    fun uniffi_matrix_sdk_ffi_fn_clone_client(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Pointer
+
+    // Client methods: each returns the handle of a future.
+    fun uniffi_matrix_sdk_ffi_fn_method_client_account_data(`ptr`: Pointer, `eventType`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_client_account_url(`ptr`: Pointer): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_client_create_room(`ptr`: Pointer, `name`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_client_get_media_content(`ptr`: Pointer, `mediaSource`: Pointer): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_client_get_media_thumbnail(`ptr`: Pointer, `mediaSource`: Pointer, `width`: Long, `height`: Long): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_client_get_profile(`ptr`: Pointer, `userId`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_client_get_recently_visited_rooms(`ptr`: Pointer): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_client_get_room_preview_from_room_alias(`ptr`: Pointer, `roomAlias`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_client_get_room_preview_from_room_id(`ptr`: Pointer, `roomId`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_client_get_url(`ptr`: Pointer, `url`: RustBuffer.ByValue): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_client_upload_media(`ptr`: Pointer, `mimeType`: RustBuffer.ByValue, `data`: RustBuffer.ByValue): Long
+
     fun uniffi_matrix_sdk_ffi_fn_free_clientbuilder(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit
 
     fun uniffi_matrix_sdk_ffi_fn_free_encryption(`ptr`: Pointer?, uniffi_out_err: UniffiRustCallStatus): Unit
 
     fun uniffi_matrix_sdk_ffi_fn_free_eventtimelineitem(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit
 
+    fun uniffi_matrix_sdk_ffi_fn_clone_eventtimelineitem(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Pointer
+
+    fun uniffi_matrix_sdk_ffi_fn_method_eventtimelineitem_can_be_replied_to(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Byte
+
+    fun uniffi_matrix_sdk_ffi_fn_method_eventtimelineitem_content(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
+
+    fun uniffi_matrix_sdk_ffi_fn_method_eventtimelineitem_debug_info(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
+
+    fun uniffi_matrix_sdk_ffi_fn_method_eventtimelineitem_event_id(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
+
+    fun uniffi_matrix_sdk_ffi_fn_method_eventtimelineitem_get_shield(`ptr`: Pointer, `strict`: Byte, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
+
+    fun uniffi_matrix_sdk_ffi_fn_method_eventtimelineitem_is_editable(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Byte
+
+    fun uniffi_matrix_sdk_ffi_fn_method_eventtimelineitem_is_local(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Byte
+
+    fun uniffi_matrix_sdk_ffi_fn_method_eventtimelineitem_is_own(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Byte
+
+    fun uniffi_matrix_sdk_ffi_fn_method_eventtimelineitem_is_remote(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Byte
+
+    fun uniffi_matrix_sdk_ffi_fn_method_eventtimelineitem_local_send_state(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
+
+    fun uniffi_matrix_sdk_ffi_fn_method_eventtimelineitem_origin(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
+
+    fun uniffi_matrix_sdk_ffi_fn_method_eventtimelineitem_reactions(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
+
+    fun uniffi_matrix_sdk_ffi_fn_method_eventtimelineitem_read_receipts(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
+
+    fun uniffi_matrix_sdk_ffi_fn_method_eventtimelineitem_sender(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
+
+    fun uniffi_matrix_sdk_ffi_fn_method_eventtimelineitem_sender_profile(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
+
+    fun uniffi_matrix_sdk_ffi_fn_method_eventtimelineitem_timestamp(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Long
+
+    fun uniffi_matrix_sdk_ffi_fn_method_eventtimelineitem_transaction_id(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
+
     fun uniffi_matrix_sdk_ffi_fn_free_homeserverlogindetails(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit
 
     fun uniffi_matrix_sdk_ffi_fn_free_identityresethandle(`ptr`: Pointer?, uniffi_out_err: UniffiRustCallStatus): Unit
 
     fun uniffi_matrix_sdk_ffi_fn_free_message(`ptr`: Pointer?, uniffi_out_err: UniffiRustCallStatus): Unit
+
+    fun uniffi_matrix_sdk_ffi_fn_clone_message(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Pointer
+
+    fun uniffi_matrix_sdk_ffi_fn_method_message_body(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
+
+    fun uniffi_matrix_sdk_ffi_fn_method_message_in_reply_to(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
+
+    fun uniffi_matrix_sdk_ffi_fn_method_message_is_edited(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Byte
+
+    fun uniffi_matrix_sdk_ffi_fn_method_message_is_threaded(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Byte
+
+    fun uniffi_matrix_sdk_ffi_fn_method_message_msgtype(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
 
     fun uniffi_matrix_sdk_ffi_fn_free_notificationclient(`ptr`: Pointer, uniffi_out_err: UniffiRustCallStatus): Unit
 

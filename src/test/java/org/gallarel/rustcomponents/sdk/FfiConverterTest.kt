@@ -7,6 +7,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import uniffi.NativeLibraryStandIn
+import uniffi.SdkEvent
+import uniffi.SdkItem
+import uniffi.SdkRoom
 import uniffi.matrix_sdk_ui.EventItemOrigin
 
 class FfiConverterTest {
@@ -75,6 +79,9 @@ class FfiConverterTest {
             // A callback object crosses as a handle and comes back as the same object.
             FfiConverterOptionalTypeClientDelegate.INSTANCE to RustClientSessionDelegate(),
             FfiConverterOptionalTypeBackupSteadyStateListener.INSTANCE to `RustEncryptionService$waitForBackupUploadSteadyState$1$1$1`(),
+            FfiConverterOptionalTypeEventSendState.INSTANCE to EventSendState.SENDING_FAILED,
+            FfiConverterOptionalTypeNotificationItem.INSTANCE to
+                NotificationItem(NotificationEvent("\$e"), NotificationSenderInfo(null), NotificationRoomInfo("Lobby"), isNoisy = true, hasMention = null),
         )
         for ((converter, value) in optionals) {
             val c = converter as FfiConverterRustBuffer<Any?>
@@ -82,6 +89,18 @@ class FfiConverterTest {
             assertNull(roundTrip(c, null))
             assertEquals(1L, c.allocationSize_I7RO_PI(null))
         }
+        // Native objects cross as pointers and come back as wrappers of the same object.
+        val event = SdkEvent("\$e", "@a:b", "hi")
+        val item = EventTimelineItem(NativeLibraryStandIn.newObject("eventtimelineitem", SdkItem(SdkRoom("!r:b", "@a:b"), event)))
+        val message = Message(NativeLibraryStandIn.newObject("message", event))
+        val items = FfiConverterOptionalTypeEventTimelineItem.INSTANCE as FfiConverterRustBuffer<Any?>
+        val messages = FfiConverterOptionalTypeMessage.INSTANCE as FfiConverterRustBuffer<Any?>
+        assertEquals((roundTrip(items, item) as EventTimelineItem).sender(), item.sender())
+        assertEquals((roundTrip(messages, message) as Message).body(), message.body())
+        assertNull(roundTrip(items, null) ?: roundTrip(messages, null))
+        // A send state past the last one is refused.
+        val badState = ByteBuffer.allocate(5).put(1.toByte()).putInt(3).flip() as ByteBuffer
+        assertThrows(RuntimeException::class.java) { FfiConverterOptionalTypeEventSendState.INSTANCE.read(badState) }
         assertEquals("ü", roundTrip(FfiConverterOptionalString, "ü"))
         assertNull(roundTrip(FfiConverterOptionalULong, null))
         assertEquals(ULong.MAX_VALUE, roundTrip(FfiConverterOptionalULong, ULong.MAX_VALUE))

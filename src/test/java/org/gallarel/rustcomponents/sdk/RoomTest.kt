@@ -15,10 +15,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import uniffi.NativeLibraryStandIn
 import uniffi.SdkEvent
+import uniffi.SdkItem
 import uniffi.SdkMember
 import uniffi.SdkRoom
 import uniffi.SdkTimeline
 import uniffi.matrix_sdk.RoomPowerLevelChanges
+import uniffi.matrix_sdk_ui.EventItemOrigin
 
 class RoomTest {
     private val own = "@me:example.org"
@@ -167,6 +169,47 @@ class RoomTest {
         room.edit("\$0", content)
         refused<ClientException> { room.edit("\$1", content) }
         assertEquals(listOf("edited", "message 1"), state.events.take(2).map { it.body })
+    }
+
+    @Test
+    fun anItemAndItsMessageGiveWhatTheirEventHolds() {
+        val (room, state) = newRoom("!items:example.org")
+        state.isEncrypted = true
+        state.members[bob] = SdkMember(JOIN, "Bob")
+        val sent = SdkEvent("\$hi", bob, "hi", 1_700_000_000_000, msgtype = MessageType.EMOTE, inReplyTo = "\$0", threadRootId = "\$0", encrypted = false)
+        sent.reactions["+1"] = listOf(own)
+        val echo = SdkEvent("txn1", own, "hello", 5, EventSendState.SENDING_FAILED)
+        state.events += listOf(sent, echo)
+        state.readReceipts[ReceiptType.READ] = "\$hi"
+        fun item(event: SdkEvent) = EventTimelineItem(NativeLibraryStandIn.newObject("eventtimelineitem", SdkItem(state, event)))
+
+        val item = item(sent)
+        assertEquals(listOf(bob, "\$hi", null), listOf(item.sender(), item.eventId(), item.transactionId()))
+        assertEquals(1_700_000_000_000UL, item.timestamp())
+        assertEquals(TimelineItemContent("hi"), item.content())
+        assertEquals(ProfileDetails("Bob"), item.senderProfile())
+        assertEquals(listOf(Reaction("+1", listOf(own))), item.reactions())
+        assertEquals(mapOf(own to Receipt(ReceiptType.READ)), item.readReceipts())
+        assertEquals(ShieldState("not encrypted"), item.getShield())
+        assertEquals(listOf(true, false, true, false, false), listOf(item.isRemote(), item.isLocal(), item.canBeRepliedTo(), item.isOwn(), item.isEditable()))
+        assertEquals(listOf(null, EventItemOrigin.SYNC), listOf(item.localSendState(), item.origin()))
+        assertEquals("\$hi from $bob at 1700000000000: hi", item.debugInfo().text)
+
+        // A local echo is known by its transaction id until the server has it.
+        val local = item(echo)
+        assertEquals(listOf(null, "txn1"), listOf(local.eventId(), local.transactionId()))
+        assertEquals(listOf(EventSendState.SENDING_FAILED, EventItemOrigin.LOCAL), listOf(local.localSendState(), local.origin()))
+        assertEquals(listOf(true, true, true, false), listOf(local.isOwn(), local.isEditable(), local.isLocal(), local.canBeRepliedTo()))
+        assertEquals(listOf(null, emptyMap<String, Receipt>()), listOf(local.getShield(), local.readReceipts()))
+
+        val message = Message(NativeLibraryStandIn.newObject("message", sent))
+        assertEquals(listOf("hi", MessageType.EMOTE, InReplyToDetails("\$0")), listOf(message.body(), message.msgtype(), message.inReplyTo()))
+        assertEquals(listOf(false, true), listOf(message.isEdited(), message.isThreaded()))
+        runBlocking { room.edit("txn1", RoomMessageEventContentWithoutRelation(NativeLibraryStandIn.newObject("roommessageeventcontentwithoutrelation", "hello!"))) }
+        val edited = Message(NativeLibraryStandIn.newObject("message", echo))
+        assertEquals(listOf("hello!", true, false, null), listOf(edited.body(), edited.isEdited(), edited.isThreaded(), edited.inReplyTo()))
+        item.destroy()
+        assertThrows(IllegalStateException::class.java) { item.sender() }
     }
 
     @Test
