@@ -1,16 +1,12 @@
 package io.element.android.libraries.designsystem.icons;
 
-import dagger.internal.Preconditions;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Day preview entries for the compound icon set, built from icon resource ids split into pages.
@@ -19,11 +15,11 @@ public abstract class IconsCompoundPreviewDefaultGroupIconsCompoundPreviewDayKt 
     public static final List IconsCompoundPreviewDefaultGroupIconsCompoundPreviewDay;
 
     static {
-        List allResIds = Preconditions.getAllResIds();
+        List allResIds = IconsListKt.iconsOther;
         // Pages hold at most 36 icons; 80 ids give pages of 36, 36 and 8, and an empty list gives
         // no pages.
         List<List> chunked = CollectionsKt.chunked(allResIds, 36);
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(chunked, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(chunked, 10));
         Iterator it = chunked.iterator();
         int i = 0;
         while (it.hasNext()) {
@@ -35,10 +31,10 @@ public abstract class IconsCompoundPreviewDefaultGroupIconsCompoundPreviewDayKt 
                 List chunk = (List) next;
                 // Page numbers are 1-based and carry the total, so with 3 pages the first is (1,
                 // 3) and the last (3, 3).
-                arrayList.add(new IconChunk(nextIndex, chunked.size(), RangesKt.toPersistentList(chunk)));
+                arrayList.add(new IconChunk(nextIndex, chunked.size(), ExtensionsKt.toPersistentList(chunk)));
                 i = nextIndex;
             } else {
-                CollectionsKt__CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.Updater
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
@@ -67,8 +69,8 @@ class BottomSheetScaffoldLambda(
             contentColor,
             content,
             composer,
-            Updater.updateChangedFlags(this.changed or 1),
-            Updater.updateChangedFlags(this.changed1),
+            updateChangedFlags(this.changed or 1),
+            updateChangedFlags(this.changed1),
             this.defaults,
         )
         return Unit

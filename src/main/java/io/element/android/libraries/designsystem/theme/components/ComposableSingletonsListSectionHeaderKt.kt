@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -12,9 +13,9 @@ object `ComposableSingletons$ListSectionHeaderKt` {
      */
     @JvmField
     val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(
-        `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.INSTANCE,
-        false,
-        2097838014,
+        block = `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.INSTANCE,
+        tracked = false,
+        key = 2097838014,
     )
 
     /**
@@ -23,43 +24,43 @@ object `ComposableSingletons$ListSectionHeaderKt` {
      */
     @JvmField
     val lambda_2: ComposableLambdaImpl = ComposableLambdaImpl(
-        `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$11`,
-        false,
-        245836156,
+        block = `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$11`,
+        tracked = false,
+        key = 245836156,
     )
 
     @JvmField
     val lambda_3: ComposableLambdaImpl = ComposableLambdaImpl(
-        `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$12`,
-        false,
-        -2118081533,
+        block = `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$12`,
+        tracked = false,
+        key = -2118081533,
     )
 
     @JvmField
     val lambda_4: ComposableLambdaImpl = ComposableLambdaImpl(
-        `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$13`,
-        false,
-        -860279008,
+        block = `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$13`,
+        tracked = false,
+        key = -860279008,
     )
 
     @JvmField
     val lambda_5: ComposableLambdaImpl = ComposableLambdaImpl(
-        `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$14`,
-        false,
-        1245106342,
+        block = `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$14`,
+        tracked = false,
+        key = 1245106342,
     )
 
     @JvmField
     val lambda_6: ComposableLambdaImpl = ComposableLambdaImpl(
-        `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$15`,
-        false,
-        -2092048766,
+        block = `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$15`,
+        tracked = false,
+        key = -2092048766,
     )
 
     @JvmField
     val lambda_7: ComposableLambdaImpl = ComposableLambdaImpl(
-        `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$16`,
-        false,
-        -861155192,
+        block = `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$16`,
+        tracked = false,
+        key = -861155192,
     )
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -10,37 +11,37 @@ object ComposableSingletonsListSupportingTextKt {
   /**
    * Fields lambda1 to lambda7 take instances 23 to 29 of the section header holder, in order.
    */
-  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(io.element.android.libraries.designsystem.theme.components.ComposableSingletonsListSectionHeaderKtLambda11.instance23,
-                                                                        false, 1687984290)
+  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$23`,
+                                                                        tracked = false, key = 1687984290)
   /**
    * The instance numbers run in sequence, so inserting or removing an entry shifts every later
    * mapping.
    */
-  val lambda2: ComposableLambdaImpl =   ComposableLambdaImpl(io.element.android.libraries.designsystem.theme.components.ComposableSingletonsListSectionHeaderKtLambda11.instance24,
-                                                                        false, -1610797602)
-  val lambda3: ComposableLambdaImpl =   ComposableLambdaImpl(io.element.android.libraries.designsystem.theme.components.ComposableSingletonsListSectionHeaderKtLambda11.instance25,
-                                                                        false, 1020061834)
+  val lambda2: ComposableLambdaImpl =   ComposableLambdaImpl(block = `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$24`,
+                                                                        tracked = false, key = -1610797602)
+  val lambda3: ComposableLambdaImpl =   ComposableLambdaImpl(block = `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$25`,
+                                                                        tracked = false, key = 1020061834)
   /**
    * Each field keeps its own integer alongside its body. Reusing an integer from another field
    * here is not shown to be intended.
    */
-  val lambda4: ComposableLambdaImpl =   ComposableLambdaImpl(io.element.android.libraries.designsystem.theme.components.ComposableSingletonsListSectionHeaderKtLambda11.instance26,
-                                                                        false, 2025153572)
-  val lambda5: ComposableLambdaImpl =   ComposableLambdaImpl(io.element.android.libraries.designsystem.theme.components.ComposableSingletonsListSectionHeaderKtLambda11.instance27,
-                                                                        false, -515122736)
-  val lambda6: ComposableLambdaImpl =   ComposableLambdaImpl(io.element.android.libraries.designsystem.theme.components.ComposableSingletonsListSectionHeaderKtLambda11.instance28,
-                                                                        false, -1764282536)
-  val lambda7: ComposableLambdaImpl =   ComposableLambdaImpl(io.element.android.libraries.designsystem.theme.components.ComposableSingletonsListSectionHeaderKtLambda11.instance29,
-                                                                        false, -9591548)
+  val lambda4: ComposableLambdaImpl =   ComposableLambdaImpl(block = `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$26`,
+                                                                        tracked = false, key = 2025153572)
+  val lambda5: ComposableLambdaImpl =   ComposableLambdaImpl(block = `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$27`,
+                                                                        tracked = false, key = -515122736)
+  val lambda6: ComposableLambdaImpl =   ComposableLambdaImpl(block = `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$28`,
+                                                                        tracked = false, key = -1764282536)
+  val lambda7: ComposableLambdaImpl =   ComposableLambdaImpl(block = `ComposableSingletons$ListSectionHeaderKt$lambda_1$1`.`INSTANCE$29`,
+                                                                        tracked = false, key = -9591548)
   /**
    * From lambda8 onward, the bodies come from the Scaffold holder instead, starting again at its
    * first instance.
    */
-  val lambda8: ComposableLambdaImpl =   ComposableLambdaImpl(io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance1,
-                                                                        false, 1106639998)
+  val lambda8: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance1,
+                                                                        tracked = false, key = 1106639998)
   /**
    * The Scaffold holder's numbering continues from here into the padding preview objects below.
    */
-  val lambda9: ComposableLambdaImpl =   ComposableLambdaImpl(io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance2,
-                                                                        false, -332514222)
+  val lambda9: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance2,
+                                                                        tracked = false, key = -332514222)
 }

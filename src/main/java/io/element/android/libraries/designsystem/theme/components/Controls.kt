@@ -38,6 +38,13 @@ import io.element.android.compound.theme.ElementPreview
 /** Runs [content] from code that calls composables in compiled form; of [changed] only the force bit carries over. */
 fun runComposable(composer: Composer, changed: Int, content: @Composable () -> Unit) = previewBlock(content)(composer, changed and 1)
 
+/** [block], a ComposableLambdaImpl or compiled-form lambda, as the composable type expected; a checked cast would take its arity for 2. */
+@Suppress("UNCHECKED_CAST")
+fun <T> composable(block: Any?): T = block as T
+
+/** [content] as the (parameter, composer, changed) block of a ComposableLambdaImpl that takes one parameter or receiver. */
+fun <P> scopeBlock(content: @Composable (P) -> Unit): (P, Composer, Int) -> Unit = { p, composer, changed -> composable<(P, Composer, Int) -> Unit>(content)(p, composer, changed) }
+
 @Composable
 private fun Preview(content: @Composable () -> Unit) = ElementPreview(darkTheme = isSystemInDarkTheme()) {
     Column(Modifier.padding(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { content() }

@@ -33,6 +33,16 @@ fun OutlinedButton(text: String, onClick: () -> Unit, modifier: Modifier = Modif
 }
 
 @Composable
+fun FilledButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, size: ButtonSize = ButtonSize.Medium, lowPadding: Boolean = false, enabled: Boolean = true) {
+    androidx.compose.material3.Button(
+        onClick = onClick,
+        modifier = modifier.heightIn(min = size.height),
+        enabled = enabled,
+        contentPadding = PaddingValues(horizontal = if (lowPadding) 8.dp else 16.dp),
+    ) { Text(text) }
+}
+
+@Composable
 fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, label: String? = null, supportingText: String? = null, isError: Boolean = false, enabled: Boolean = true) {
     androidx.compose.material3.OutlinedTextField(
         value = value, onValueChange = onValueChange, modifier = modifier, enabled = enabled, isError = isError,
@@ -63,6 +73,12 @@ fun BottomSheetContent(modifier: Modifier = Modifier, content: @Composable () ->
 fun OutlinedButtonPreview(size: ButtonSize, lowPadding: Boolean) = Preview {
     OutlinedButton("Outlined button", {}, size = size, lowPadding = lowPadding)
     OutlinedButton("Outlined button", {}, size = size, lowPadding = lowPadding, enabled = false)
+}
+
+@Composable
+fun FilledButtonPreview(size: ButtonSize, lowPadding: Boolean) = Preview {
+    FilledButton("Filled button", {}, size = size, lowPadding = lowPadding)
+    FilledButton("Filled button", {}, size = size, lowPadding = lowPadding, enabled = false)
 }
 
 @Composable

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -7,5 +8,5 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
  */
 object SliderKt {
     @JvmField
-    val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(SliderKtLambda1.INSTANCE, false, -295721377)
+    val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(block = SliderKtLambda1.INSTANCE, tracked = false, key = -295721377)
 }

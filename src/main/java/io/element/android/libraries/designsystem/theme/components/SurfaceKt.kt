@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -7,8 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
  */
 object SurfaceKt {
     @JvmField
-    val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(SliderKtLambda1.INSTANCE28, false, -865741641)
+    val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(block = SliderKtLambda1.INSTANCE28, tracked = false, key = -865741641)
 
     @JvmField
-    val lambda_2: ComposableLambdaImpl = ComposableLambdaImpl(SliderKtLambda1.INSTANCE29, false, 797468956)
+    val lambda_2: ComposableLambdaImpl = ComposableLambdaImpl(block = SliderKtLambda1.INSTANCE29, tracked = false, key = 797468956)
 }

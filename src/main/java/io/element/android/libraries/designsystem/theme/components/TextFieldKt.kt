@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -8,20 +9,20 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
  */
 object TextFieldKt {
     @JvmField
-    val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(TextKtLambda1.INSTANCE10, false, 1494046262)
+    val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(block = TextKtLambda1.INSTANCE10, tracked = false, key = 1494046262)
 
     @JvmField
-    val lambda_2: ComposableLambdaImpl = ComposableLambdaImpl(TextKtLambda1.INSTANCE11, false, -1319918334)
+    val lambda_2: ComposableLambdaImpl = ComposableLambdaImpl(block = TextKtLambda1.INSTANCE11, tracked = false, key = -1319918334)
 
     @JvmField
-    val lambda_3: ComposableLambdaImpl = ComposableLambdaImpl(TextKtLambda1.INSTANCE12, false, -313335256)
+    val lambda_3: ComposableLambdaImpl = ComposableLambdaImpl(block = TextKtLambda1.INSTANCE12, tracked = false, key = -313335256)
 
     @JvmField
-    val lambda_4: ComposableLambdaImpl = ComposableLambdaImpl(TextKtLambda1.INSTANCE13, false, -5217633)
+    val lambda_4: ComposableLambdaImpl = ComposableLambdaImpl(block = TextKtLambda1.INSTANCE13, tracked = false, key = -5217633)
 
     @JvmField
-    val lambda_5: ComposableLambdaImpl = ComposableLambdaImpl(TextKtLambda1.INSTANCE14, false, 426033470)
+    val lambda_5: ComposableLambdaImpl = ComposableLambdaImpl(block = TextKtLambda1.INSTANCE14, tracked = false, key = 426033470)
 
     @JvmField
-    val lambda_6: ComposableLambdaImpl = ComposableLambdaImpl(TextKtLambda1.INSTANCE15, false, -284562524)
+    val lambda_6: ComposableLambdaImpl = ComposableLambdaImpl(block = TextKtLambda1.INSTANCE15, tracked = false, key = -284562524)
 }

@@ -84,4 +84,18 @@ class ListPreviewsTest {
             render(ListSupportingTextNoPaddingPreviewListsectionsListsupportingtextnopaddingKt.ListSupportingTextNoPaddingPreviewListsectionsListsupportingtextnopadding),
         )
     }
+
+    @Test
+    fun disabledErrorAndPrimaryListItemEntriesShowTheirParts() {
+        val error = ListItemErrorWithIconPreviewListitemsListitemErrorIcon
+        assertEquals("io.element.android.libraries.designsystem.theme.components_ListItemErrorWithIconPreview_null_Listitems_Listitem-Error&Icon_0_null", error.componentKey)
+        assertEquals(listOf("Headline"), render(ListItemDisabledPreviewListitemsListitemDisabled))
+        assertEquals(listOf("Headline"), render(ListItemErrorPreviewListitemsListitemError))
+        listOf(ListItemDisabledWithIconPreviewListitemsListitemDisabledIcon, error, ListItemPrimaryActionWithIconPreviewListitemsListitemPrimaryactionIcon)
+            .forEach { assertEquals(it.componentName, listOf("Headline", "Leading icon"), render(it)) }
+        assertEquals(
+            listOf("Supporting text with SmallLeadingContent padding"),
+            render(ListSupportingTextSmallPaddingPreviewListsectionsListsupportingtextsmallpadding),
+        )
+    }
 }

@@ -2,10 +2,19 @@
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.CheckboxDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberBottomSheetScaffoldState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,5 +58,24 @@ class RestartLambdasTest {
             listOf("progress 0.3"),
             replay(CircularProgressIndicatorLambda(({ 0.3f } as Any) as kotlin.jvm.functions.Function0<Any?>, Modifier, Color.Red.value.toLong(), 2f, 0, 0)),
         )
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Test
+    fun bottomSheetScaffoldLambdaReplaysItsSheetOverItsContent() {
+        val sheet = scopeBlock<ColumnScope> { Text("Sheet") }
+        val body = scopeBlock<PaddingValues> { Text("Body") }
+        val handle: @Composable () -> Unit = { Text("Handle") }
+        val top: @Composable () -> Unit = { Text("Top") }
+        val snackbars: @Composable (SnackbarHostState) -> Unit = {}
+        // Bits 1 to 14 leave every parameter between the sheet and the content at its default.
+        fun scaffold(defaults: Int) = render {
+            BottomSheetScaffoldLambda(
+                ComposableLambdaImpl(1, false, sheet), Modifier, rememberBottomSheetScaffoldState(), 0f, RectangleShape, 0L, 0L, 0f, 0f, composable(handle), false, composable(top),
+                composable(snackbars), 0L, 0L, ComposableLambdaImpl(2, false, body), 0, 0, defaults,
+            ).invoke(currentComposer, 0)
+        }.sorted()
+        assertEquals(listOf("Body", "Drag handle", "Sheet"), scaffold(0x7ffe))
+        assertEquals(listOf("Body", "Handle", "Sheet", "Top"), scaffold(0x7ffe and (1 shl 9 or (1 shl 11)).inv()))
     }
 }
