@@ -30,10 +30,12 @@ fun ComponentActivity.texts(selectedOnly: Boolean = false) = nodes().filter {
     !selectedOnly || it.config.getOrNull(SemanticsProperties.Selected) == true || it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On
 }.flatMap { if (selectedOnly) all(it).flatMap { n -> n.text() } else it.text() }
 
-/** Clicks the nearest clickable node around the text [text] and lets the screen settle. */
+/** Taps the text [text]: clicks the nearest clickable node around it, or else the last one laid over it, and lets the screen settle. */
 fun ComponentActivity.click(text: String) {
-    var node: SemanticsNode? = nodes().first { text in it.text() }
-    while (OnClick !in node!!.config) node = node.parent
+    val nodes = nodes()
+    val target = nodes.first { text in it.text() }
+    val node = generateSequence(target) { it.parent }.firstOrNull { OnClick in it.config }
+        ?: nodes.last { OnClick in it.config && it.boundsInRoot.contains(target.boundsInRoot.center) }
     node.config[OnClick].action!!()
     shadowOf(Looper.getMainLooper()).idle()
 }
