@@ -1,10 +1,8 @@
 package io.element.android.libraries.designsystem.background
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Color
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
-import io.element.android.libraries.designsystem.components.render
+import io.element.android.libraries.designsystem.components.bitmap
+import io.element.android.libraries.designsystem.components.brightness
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,14 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BackgroundsTest {
     /** The colours at the top and at the bottom of an entry's screen. */
-    private fun topAndBottom(entry: ShowkaseBrowserComponent): List<Int> {
-        val view = render(entry).activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        return listOf(bitmap.getPixel(2, 2), bitmap.getPixel(2, view.height - 3))
-    }
-
-    private fun brightness(colour: Int) = (Color.red(colour) + Color.green(colour) + Color.blue(colour)) / 3
+    private fun topAndBottom(entry: ShowkaseBrowserComponent) = bitmap(entry).run { listOf(getPixel(2, 2), getPixel(2, height - 3)) }
 
     @Test
     fun backgroundsFillThePageWithAGradientLightByDayAndDarkByNight() {

@@ -47,11 +47,14 @@ fun render(content: @Composable () -> Unit): Shown {
 
 fun render(entry: ShowkaseBrowserComponent) = render { entry.component() }
 
-/** Brightness (0..255) of the top-left corner of an entry's screen; needs native graphics. */
-fun brightness(entry: ShowkaseBrowserComponent): Int {
+/** An entry's screen drawn; needs native graphics. */
+fun bitmap(entry: ShowkaseBrowserComponent): Bitmap {
     val view = render(entry).activity.window.decorView
-    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-    view.draw(Canvas(bitmap))
-    val pixel = bitmap.getPixel(2, 2)
-    return (Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)) / 3
+    return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
 }
+
+/** Brightness (0..255) of a colour. */
+fun brightness(pixel: Int) = (Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)) / 3
+
+/** Brightness of the top-left corner of an entry's screen; needs native graphics. */
+fun brightness(entry: ShowkaseBrowserComponent) = brightness(bitmap(entry).getPixel(2, 2))

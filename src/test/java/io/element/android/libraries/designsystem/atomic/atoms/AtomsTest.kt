@@ -1,11 +1,10 @@
 package io.element.android.libraries.designsystem.atomic.atoms
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.graphics.toArgb
 import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
 import io.element.android.compound.theme.compoundColorsDark
 import io.element.android.compound.theme.compoundColorsLight
+import io.element.android.libraries.designsystem.components.bitmap
 import io.element.android.libraries.designsystem.components.render
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,12 +17,8 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AtomsTest {
-    private fun colours(entry: ShowkaseBrowserComponent): Set<Int> {
-        val view = render(entry).activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        return IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }.toSet()
-    }
+    private fun colours(entry: ShowkaseBrowserComponent): Set<Int> =
+        bitmap(entry).run { IntArray(width * height).also { getPixels(it, 0, width, 0, 0, width, height) }.toSet() }
 
     @Test
     fun atomsShowTheLogoAndTheIndicatorsInTheirColours() {
