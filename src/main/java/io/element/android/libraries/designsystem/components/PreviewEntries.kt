@@ -28,14 +28,15 @@ fun parameterEntry(pkg: String, function: String, group: String, name: String, i
 
 /** The browser entry of a light preview that takes no parameters, e.g. group "Dialogs", name "AlertDialogContentPreview". */
 fun singleEntry(pkg: String, function: String, group: String, name: String, content: @Composable () -> Unit) =
-    browserEntry(pkg, function, group, name, 0, false, content)
+    browserEntry(pkg, function, group, name, 0) { ElementPreview(darkTheme = false, content = content) }
 
 /** The Day ([dark] false) or Night entry of a preview in the default group, e.g. "BadgePreview - Night". */
 fun dayNightEntry(pkg: String, function: String, dark: Boolean, content: @Composable () -> Unit) =
-    browserEntry(pkg, function, "Default Group", "$function - ${if (dark) "Night" else "Day"}", if (dark) 1 else 0, dark, content)
+    browserEntry(pkg, function, "Default Group", "$function - ${if (dark) "Night" else "Day"}", if (dark) 1 else 0) { ElementPreview(darkTheme = dark, content = content) }
 
-private fun browserEntry(pkg: String, function: String, group: String, name: String, index: Int, dark: Boolean, content: @Composable () -> Unit) =
+/** The browser entry of preview [function] in [pkg], shown as [name] in [group] and drawn by [component]; [index] is 1 for a Night variant. */
+fun browserEntry(pkg: String, function: String, group: String, name: String, index: Int, component: @Composable () -> Unit) =
     ShowkaseBrowserComponent(
         "${pkg}_${function}_null_${group.replace(" ", "")}_${name.replace(" ", "")}_${index}_null",
-        group, name, "", { ElementPreview(darkTheme = dark, content = content) }, null, false, null, null, emptyList(), emptyList(),
+        group, name, "", component, null, false, null, null, emptyList(), emptyList(),
     )

@@ -5,15 +5,13 @@ package io.element.android.libraries.designsystem.theme.components
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
-import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
+import io.element.android.libraries.designsystem.components.browserEntry
 import io.element.android.libraries.designsystem.components.dayNight
 import io.element.android.libraries.designsystem.components.previewLambda
 
 /** The browser entry of preview [function], shown as [name] in [group] and drawn by [component], a holder's lambda; a Night variant is 1. */
-private fun entry(function: String, group: String, component: Any, name: String = function, variant: Int = 0) = ShowkaseBrowserComponent(
-    "io.element.android.libraries.designsystem.theme.components_${function}_null_${group.replace(" ", "")}_${name.replace(" ", "")}_${variant}_null",
-    group, name, "", composable(component),
-)
+private fun entry(function: String, group: String, component: Any, name: String = function, variant: Int = 0) =
+    browserEntry("io.element.android.libraries.designsystem.theme.components", function, group, name, variant, composable(component))
 
 /** The browser entry of preview [function], whose lambda draws [content]. */
 private fun previewEntry(function: String, group: String, name: String = function, content: @Composable () -> Unit) =
