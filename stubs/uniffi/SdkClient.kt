@@ -1,6 +1,6 @@
-// Stands in for the native SDK's client (the client_* methods of matrix_sdk_ffi, which can't be had
-// here): the account's calls to its homeserver, answered from the stand-in's rooms, uploaded media,
-// profiles, account data and web documents, and from the arguments.
+// Stands in for the native SDK's client (the client_* and mediasource_* methods of matrix_sdk_ffi, which
+// can't be had here): the account's calls to its homeserver, answered from the stand-in's rooms, uploaded
+// media, profiles, account data and web documents, and from the arguments.
 package uniffi
 
 import java.awt.image.BufferedImage
@@ -16,6 +16,7 @@ import org.gallarel.rustcomponents.sdk.FfiConverterTypeUserProfile
 import org.gallarel.rustcomponents.sdk.MembershipState.BAN
 import org.gallarel.rustcomponents.sdk.MembershipState.LEAVE
 import org.gallarel.rustcomponents.sdk.RoomPreview
+import org.json.JSONObject
 
 /**
  * A client signed in as userId to the homeserver at homeserverUrl, which tells its account
@@ -30,6 +31,9 @@ class SdkClient(val userId: String, val homeserverUrl: String) {
 private val nextRoomId = AtomicLong(1)
 
 private fun client(handler: SdkClient.(Array<Any?>) -> Any?): (Any?, Array<Any?>) -> Any? = { self, args -> (self as SdkClient).handler(args) }
+
+// A media source holds its mxc URL.
+private fun mediaSource(handler: String.() -> Any?): (Any?, Array<Any?>) -> Any? = { self, _ -> (self as String).handler() }
 
 // The uploaded media that the media source argument points at.
 private fun Array<Any?>.media(i: Int): ByteArray {
@@ -82,4 +86,7 @@ internal val clientMethods = mapOf(
         val url = args.string(1)
         FfiConverterString.lower(NativeLibraryStandIn.documents[url] ?: throw SdkException("$url is not found"))
     },
+    "mediasource_url" to mediaSource { FfiConverterString.lower(this) },
+    // Unencrypted, the source's JSON is an object with just its url.
+    "mediasource_to_json" to mediaSource { FfiConverterString.lower(JSONObject().put("url", this).toString()) },
 )

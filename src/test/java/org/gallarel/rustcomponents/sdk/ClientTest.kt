@@ -4,6 +4,7 @@ import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,8 +25,12 @@ class ClientTest {
     @Test
     fun uploadedMediaIsFetchedBack() = runBlocking {
         val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
-        val image = source(client.uploadMedia("image/png", png))
+        val url = client.uploadMedia("image/png", png)
+        val image = source(url)
         assertArrayEquals(png, client.getMediaContent(image))
+        // The source gives its URL, and as JSON an unencrypted source: an object with just that url.
+        assertEquals(url, image.url())
+        JSONObject(image.toJson()).run { assertEquals(listOf("url" to url), keys().asSequence().map { it to get(it) }.toList()) }
         // A thumbnail keeps the image's proportions within the size asked.
         val thumbnail = ImageIO.read(client.getMediaThumbnail(image, 10UL, 10UL).inputStream())
         assertEquals(listOf(10, 5), listOf(thumbnail.width, thumbnail.height))
