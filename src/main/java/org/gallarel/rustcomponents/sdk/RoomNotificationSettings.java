@@ -19,8 +19,8 @@ public final class RoomNotificationSettings {
     }
     @Override
     public int hashCode() {
-        // Throws NullPointerException when mode is null, although equals accepts two null modes.
-        int result = mode.hashCode();
+        // A null mode hashes to 0, matching equals, which accepts two null modes.
+        int result = mode == null ? 0 : mode.hashCode();
         result = 31 * result + Boolean.valueOf(isDefault).hashCode();
         return result;
     }

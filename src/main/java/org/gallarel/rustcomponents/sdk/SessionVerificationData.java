@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk;
 
-import retrofit2.HttpException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Base of the verification payload variants; destroy dispatches on the concrete subclass.
@@ -26,7 +26,7 @@ public abstract class SessionVerificationData implements Disposable {
             }
         } else {
             // Reached only by a subclass other than Emojis or Decimals.
-            throw new HttpException(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 }
