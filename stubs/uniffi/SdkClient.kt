@@ -7,15 +7,15 @@ import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.atomic.AtomicLong
 import javax.imageio.ImageIO
-import org.gallarel.rustcomponents.sdk.FfiConverterByteArray
-import org.gallarel.rustcomponents.sdk.FfiConverterOptionalString
-import org.gallarel.rustcomponents.sdk.FfiConverterSequenceString
-import org.gallarel.rustcomponents.sdk.FfiConverterString
-import org.gallarel.rustcomponents.sdk.FfiConverterTypeRoomPreview
-import org.gallarel.rustcomponents.sdk.FfiConverterTypeUserProfile
-import org.gallarel.rustcomponents.sdk.MembershipState.BAN
-import org.gallarel.rustcomponents.sdk.MembershipState.LEAVE
-import org.gallarel.rustcomponents.sdk.RoomPreview
+import org.matrix.rustcomponents.sdk.FfiConverterByteArray
+import org.matrix.rustcomponents.sdk.FfiConverterOptionalString
+import org.matrix.rustcomponents.sdk.FfiConverterSequenceString
+import org.matrix.rustcomponents.sdk.FfiConverterString
+import org.matrix.rustcomponents.sdk.FfiConverterTypeRoomPreview
+import org.matrix.rustcomponents.sdk.FfiConverterTypeUserProfile
+import org.matrix.rustcomponents.sdk.MembershipState.BAN
+import org.matrix.rustcomponents.sdk.MembershipState.LEAVE
+import org.matrix.rustcomponents.sdk.RoomPreview
 import org.json.JSONObject
 
 /**

@@ -5,7 +5,7 @@ import java.lang.ref.Cleaner;
 /**
  * Implements cleaning by wrapping `java.lang.ref.Cleaner.Cleanable`.
  */
-public final class JavaLangRefCleanable implements org.gallarel.rustcomponents.sdk.UniffiCleaner.Cleanable,
+public final class JavaLangRefCleanable implements org.matrix.rustcomponents.sdk.UniffiCleaner.Cleanable,
         UniffiCleaner.Cleanable, uniffi.wysiwyg_composer.UniffiCleaner.Cleanable {
 
     // Selects which package's cleanable role this instance plays

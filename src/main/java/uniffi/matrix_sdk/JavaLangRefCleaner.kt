@@ -5,7 +5,7 @@ package uniffi.matrix_sdk
  * (0: sdk, 1: matrix_sdk, 2: wysiwyg_composer), and is handed to each cleanable.
  */
 class JavaLangRefCleaner(private val kind: Int) :
-    org.gallarel.rustcomponents.sdk.UniffiCleaner, UniffiCleaner, uniffi.wysiwyg_composer.UniffiCleaner {
+    org.matrix.rustcomponents.sdk.UniffiCleaner, UniffiCleaner, uniffi.wysiwyg_composer.UniffiCleaner {
     private val cleaner = java.lang.ref.Cleaner.create()
 
     override fun register(`value`: Any, cleanUpTask: Runnable): JavaLangRefCleanable =

@@ -1,8 +1,8 @@
 package uniffi.wysiwyg_composer
 
 import com.sun.jna.Pointer
-import org.gallarel.rustcomponents.sdk.UniffiLib as SdkLib
-import org.gallarel.rustcomponents.sdk.uniffiRustCall
+import org.matrix.rustcomponents.sdk.UniffiLib as SdkLib
+import org.matrix.rustcomponents.sdk.uniffiRustCall
 
 /**
  * The rich-text composer's model object; only its clean action is used so far.

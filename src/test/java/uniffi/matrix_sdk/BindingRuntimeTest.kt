@@ -33,16 +33,16 @@ class BindingRuntimeTest {
         assertEquals(26, uniffi.matrix_sdk_crypto.UniffiLib.INSTANCE.ffi_matrix_sdk_crypto_uniffi_contract_version())
         // The composer's loader also checks each function's checksum.
         uniffi.wysiwyg_composer.UniffiLib.INSTANCE
-        org.gallarel.rustcomponents.sdk.UniffiLib.INSTANCE
+        org.matrix.rustcomponents.sdk.UniffiLib.INSTANCE
 
         val older = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(uniffi.wysiwyg_composer.UniffiLib::class.java)) { _, _, _ -> 25 }
         val error = assertThrows(RuntimeException::class.java) {
             uniffi.wysiwyg_composer.uniffiCheckContractApiVersion(older as uniffi.wysiwyg_composer.UniffiLib)
         }
         assertEquals("UniFFI contract version mismatch: try cleaning and rebuilding your project", error.message)
-        val olderSdk = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(org.gallarel.rustcomponents.sdk.UniffiLib::class.java)) { _, _, _ -> 27 }
+        val olderSdk = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(org.matrix.rustcomponents.sdk.UniffiLib::class.java)) { _, _, _ -> 27 }
         assertThrows(RuntimeException::class.java) {
-            org.gallarel.rustcomponents.sdk.uniffiCheckContractApiVersion(olderSdk as org.gallarel.rustcomponents.sdk.UniffiLib)
+            org.matrix.rustcomponents.sdk.uniffiCheckContractApiVersion(olderSdk as org.matrix.rustcomponents.sdk.UniffiLib)
         }
     }
 
@@ -53,7 +53,7 @@ class BindingRuntimeTest {
         jna.clean()
         jna.clean()
         assertEquals(1, runs.get())
-        val javaLangRef = org.gallarel.rustcomponents.sdk.UniffiLib.CLEANER.register(Any()) { runs.incrementAndGet() }
+        val javaLangRef = org.matrix.rustcomponents.sdk.UniffiLib.CLEANER.register(Any()) { runs.incrementAndGet() }
         javaLangRef.clean()
         javaLangRef.clean()
         assertEquals(2, runs.get())

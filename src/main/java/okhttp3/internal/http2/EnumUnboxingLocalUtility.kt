@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.ReflectionFactory
 import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.name.Name
-import org.gallarel.rustcomponents.sdk.RustBuffer
-import org.gallarel.rustcomponents.sdk.UniffiLib
-import org.gallarel.rustcomponents.sdk.UniffiRustCallStatus
+import org.matrix.rustcomponents.sdk.RustBuffer
+import org.matrix.rustcomponents.sdk.UniffiLib
+import org.matrix.rustcomponents.sdk.UniffiRustCallStatus
 import retrofit2.HttpException
 
 abstract class `ErrorCode$EnumUnboxingLocalUtility` {

@@ -5,9 +5,9 @@ import chat.schildi.preferences.tweaks.ScTweaksSettingsNode
 import chat.schildi.preferences.tweaks.ScTweaksSettingsNode_Factory
 import chat.schildi.preferences.tweaks.ScTweaksSettingsPresenter_Factory_Impl
 
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
 import com.google.crypto.tink.subtle.EngineWrapper.TMac
 import com.google.gson.internal.`ConstructorConstructor$11`
 import com.google.gson.internal.`ConstructorConstructor$12`

@@ -4,8 +4,8 @@ import chat.schildi.lib.preferences.ScPreferencesStore
 import chat.schildi.preferences.tweaks.ScTweaksSettingsNode
 import chat.schildi.preferences.tweaks.ScTweaksSettingsNode_Factory
 import chat.schildi.preferences.tweaks.ScTweaksSettingsPresenter_Factory_Impl
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
 import io.element.android.appnav.di.MatrixClientsHolder
 import io.element.android.appnav.di.RoomComponentFactory
 import io.element.android.appnav.di.SessionComponentFactory

@@ -4,7 +4,7 @@ package io.element.android.x.di
 
 import android.content.Context
 import chat.schildi.lib.preferences.DefaultScPreferencesStore_Factory
-import com.fendetor.appyx.core.node.Node
+import com.bumble.appyx.core.node.Node
 import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
 import io.element.android.appnav.RootFlowNode_AssistedFactory_Impl

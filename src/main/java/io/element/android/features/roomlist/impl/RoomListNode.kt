@@ -1,8 +1,8 @@
 package io.element.android.features.roomlist.impl
 
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
 import com.google.gson.internal.`ConstructorConstructor$12`
 import io.element.android.libraries.deeplink.usecase.InviteFriendsUseCase
 import io.element.android.services.analytics.noop.NoopAnalyticsService

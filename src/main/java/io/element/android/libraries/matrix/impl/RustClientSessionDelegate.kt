@@ -1,6 +1,6 @@
 package io.element.android.libraries.matrix.impl
 
-import org.gallarel.rustcomponents.sdk.ClientDelegate
+import org.matrix.rustcomponents.sdk.ClientDelegate
 
 /** The client's session delegate, handed to the native client. */
 class RustClientSessionDelegate : ClientDelegate

@@ -1,8 +1,8 @@
 package io.element.android.features.logout.impl
 
 import android.content.Context
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
 import io.element.android.appnav.di.MatrixClientsHolder_Factory
 import io.element.android.features.call.impl.DefaultElementCallEntryPoint
 import io.element.android.features.login.impl.screens.changeaccountprovider.ChangeAccountProviderNode

@@ -1,7 +1,7 @@
 package io.element.android.features.share.impl
 
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
 import io.element.android.appnav.di.MatrixClientsHolder_Factory
 import io.element.android.appnav.loggedin.SendQueues_Factory
 import io.element.android.features.call.impl.DefaultElementCallEntryPoint

@@ -1,8 +1,8 @@
 package io.element.android.features.userprofile.impl.root
 
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
 import com.google.crypto.tink.subtle.EngineWrapper.TMac
 import io.element.android.features.userprofile.impl.di.`UserProfileModule$provideUserProfilePresenterFactory$1`
 import io.element.android.services.analytics.noop.NoopAnalyticsService

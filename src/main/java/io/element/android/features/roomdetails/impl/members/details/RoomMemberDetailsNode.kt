@@ -1,8 +1,8 @@
 package io.element.android.features.roomdetails.impl.members.details
 
-import com.fendetor.appyx.core.modality.BuildContext
-import com.fendetor.appyx.core.node.Node
-import com.fendetor.appyx.core.plugin.Plugin
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
 import com.google.crypto.tink.subtle.EngineWrapper.TMac
 import io.element.android.features.roomdetails.impl.di.`RoomMemberModule$provideRoomMemberDetailsPresenterFactory$1`
 import io.element.android.services.analytics.noop.NoopAnalyticsService

@@ -1,4 +1,0 @@
-package com.fendetor.appyx.core.modality
-
-/** What a node is built with, handed down by its parent. */
-class BuildContext

@@ -1,4 +1,0 @@
-package com.fendetor.appyx.core.plugin
-
-/** Something attached to a node that the node carries along. */
-interface Plugin

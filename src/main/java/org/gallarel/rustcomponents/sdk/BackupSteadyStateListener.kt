@@ -1,6 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * Callback interface the native side reports backup upload progress to until it settles.
- */
-interface BackupSteadyStateListener

@@ -1,6 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * Callback interface the native client reports authentication errors and token refreshes to.
- */
-interface ClientDelegate

@@ -1,9 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * Where an event sent from this device stands before the server has it.
- */
-enum class EventSendState {
-    NOT_SENT_YET,
-    SENDING_FAILED,
-}

@@ -1,8 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * A description of a timeline item's event, for debugging.
- */
-data class EventTimelineItemDebugInfo(
-    var text: String,
-)

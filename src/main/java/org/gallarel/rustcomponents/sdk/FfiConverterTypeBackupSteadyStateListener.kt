@@ -1,3 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-public object FfiConverterTypeBackupSteadyStateListener : FfiConverterCallbackInterface<BackupSteadyStateListener>()

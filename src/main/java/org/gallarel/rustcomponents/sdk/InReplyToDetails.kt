@@ -1,8 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * The event a message replies to.
- */
-data class InReplyToDetails(
-    var eventId: String,
-)

@@ -1,8 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * The event a notification is for.
- */
-data class NotificationEvent(
-    var eventId: String,
-)

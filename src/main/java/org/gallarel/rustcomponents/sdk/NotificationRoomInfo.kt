@@ -1,8 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * The name of the room a notified event is in.
- */
-data class NotificationRoomInfo(
-    var displayName: String,
-)

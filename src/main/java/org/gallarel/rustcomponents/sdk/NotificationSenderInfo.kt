@@ -1,8 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * The name of a notified event's sender, when the sender has one.
- */
-data class NotificationSenderInfo(
-    var displayName: String?,
-)

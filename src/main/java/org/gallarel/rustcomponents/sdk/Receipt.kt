@@ -1,8 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * A user's receipt on an event, by its kind.
- */
-data class Receipt(
-    var receiptType: ReceiptType,
-)

@@ -1,8 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-import com.sun.jna.Pointer
-
-/**
- * The native iterator over a room's members, held by its pointer.
- */
-class RoomMembersIterator(val pointer: Pointer)

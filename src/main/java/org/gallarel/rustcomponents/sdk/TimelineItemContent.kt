@@ -1,8 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * What a timeline item shows: the body of its event.
- */
-data class TimelineItemContent(
-    var body: String,
-)

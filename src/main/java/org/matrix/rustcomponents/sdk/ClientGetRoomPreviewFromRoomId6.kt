@@ -1,0 +1,11 @@
+package org.matrix.rustcomponents.sdk
+
+/**
+ * Turns a returned buffer into a RoomPreview; decoding is left to FfiConverterTypeRoomPreview.
+ */
+internal object ClientGetRoomPreviewFromRoomId6: Function1<RustBuffer.ByValue, RoomPreview> {
+    override fun invoke(block: RustBuffer.ByValue): RoomPreview {
+
+        return FfiConverterTypeRoomPreview.lift(block)
+    }
+}

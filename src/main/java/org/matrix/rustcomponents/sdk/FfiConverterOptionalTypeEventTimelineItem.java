@@ -1,0 +1,49 @@
+package org.matrix.rustcomponents.sdk;
+
+import com.sun.jna.Pointer;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Optional object reference: a tag byte, then the native pointer as an 8-byte long.
+ */
+public final class FfiConverterOptionalTypeEventTimelineItem implements FfiConverterRustBuffer {
+    public static final FfiConverterOptionalTypeEventTimelineItem INSTANCE = new FfiConverterOptionalTypeEventTimelineItem();
+
+    @Override
+    public void write(Object value, ByteBuffer buf) {
+        EventTimelineItem eventTimelineItem = (EventTimelineItem) value;
+        if (eventTimelineItem == null) {
+            buf.put((byte) 0);
+            return;
+        }
+        buf.put((byte) 1);
+        buf.putLong(Pointer.nativeValue(eventTimelineItem.uniffiClonePointer()));
+    }
+
+    @Override
+    public Object read(ByteBuffer buf) {
+        if (buf.get() == (byte) 0) {
+            return null;
+        }
+        // The 8-byte address is turned back into a Pointer and wrapped in a new EventTimelineItem.
+        Pointer pointer = new Pointer(buf.getLong());
+        return new EventTimelineItem(pointer);
+    }
+
+    /**
+     * Null takes 1 byte; a present item takes the tag plus an 8-byte pointer, 9 bytes.
+     */
+    @Override
+    public long allocationSize_I7RO_PI(Object value) {
+        if (((EventTimelineItem) value) == null) {
+            return 1L;
+        }
+        return 9L;
+    }
+
+    @Override
+    public Object liftFromRustBuffer(RustBuffer.ByValue byValue) {
+        return FfiConverterRustBuffer.DefaultImpls.liftFromRustBuffer(this, byValue);
+    }
+}

@@ -1,0 +1,3 @@
+package org.matrix.rustcomponents.sdk
+
+public object FfiConverterTypeBackupSteadyStateListener : FfiConverterCallbackInterface<BackupSteadyStateListener>()

@@ -1,0 +1,18 @@
+package org.matrix.rustcomponents.sdk
+
+import java.nio.ByteBuffer
+
+public object FfiConverterTypeRoomMemberRole : FfiConverterRustBuffer<RoomMemberRole> {
+    override fun read(buf: ByteBuffer) = try {
+        // The tag is ordinal + 1, so 0 or any value past the last entry is rejected.
+        RoomMemberRole.values()[buf.getInt() - 1]
+    } catch (e: IndexOutOfBoundsException) {
+        throw RuntimeException("invalid enum value, something is very wrong!!", e)
+    }
+
+    override fun allocationSize(value: RoomMemberRole) = 4UL
+
+    override fun write(value: RoomMemberRole, buf: ByteBuffer) {
+        buf.putInt(value.ordinal + 1)
+    }
+}

@@ -1,0 +1,8 @@
+package org.matrix.rustcomponents.sdk
+
+/**
+ * The event a message replies to.
+ */
+data class InReplyToDetails(
+    var eventId: String,
+)

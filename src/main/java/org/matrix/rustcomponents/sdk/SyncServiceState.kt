@@ -1,0 +1,11 @@
+package org.matrix.rustcomponents.sdk
+
+/**
+ * The state of the sync loop.
+ */
+enum class SyncServiceState {
+    IDLE,
+    RUNNING,
+    TERMINATED,
+    ERROR,
+}

@@ -1,0 +1,11 @@
+package org.matrix.rustcomponents.sdk
+
+import com.sun.jna.Callback
+import com.sun.jna.Pointer
+
+/**
+ * Vtable slot the native side calls for onUpdate(status): the recovery state changed.
+ */
+interface UniffiCallbackInterfaceRecoveryStateListenerMethod0 : Callback {
+    fun callback(`uniffiHandle`: Long, `status`: RustBuffer.ByValue, `uniffiOutReturn`: Pointer, uniffiCallStatus: UniffiRustCallStatus)
+}

@@ -1,0 +1,11 @@
+package org.matrix.rustcomponents.sdk
+
+import com.sun.jna.Callback
+import com.sun.jna.Pointer
+
+/**
+ * Vtable slot the native side calls for onUpdate(roomEntriesUpdate): the directory search results changed.
+ */
+interface UniffiCallbackInterfaceRoomDirectorySearchEntriesListenerMethod0 : Callback {
+    fun callback(`uniffiHandle`: Long, `roomEntriesUpdate`: RustBuffer.ByValue, `uniffiOutReturn`: Pointer, uniffiCallStatus: UniffiRustCallStatus)
+}
