@@ -92,11 +92,7 @@ class UtdTracker_Factory(val analyticsService: Provider<*>, val classId:Int): Pr
            18-> return StateContentFormatter(analyticsService.get() as AndroidStringProvider)
            // A new builder is made on each call, so every get() yields a separate player bound to
            // the provided Context.
-           19-> {
-               val context = analyticsService.get() as Context
-               val builder=ExoPlayer.Builder(context)
-               return DefaultSimplePlayer(builder.build())
-           }
+           19-> return DefaultSimplePlayer(ExoPlayer.Builder(analyticsService.get() as Context).build())
            20-> return UserAgentInterceptor(analyticsService.get() as DefaultUserAgentProvider)
            // The BuildMeta is taken from the provider while the second argument is built here on
            // each call.
