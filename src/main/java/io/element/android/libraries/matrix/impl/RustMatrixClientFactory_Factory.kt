@@ -52,9 +52,7 @@ class RustMatrixClientFactory_Factory : Provider<Any> {
   val classId:Int
 
   /**
-   * The appPreferencesStore factory is stored as it is and cast back to
-   * DefaultScPreferencesStore_Factory in get(). Storing any other Provider here would make get()
-   * throw ClassCastException.
+   * The appPreferencesStore factory is stored as it is, and get() reads the store from it.
    */
   public constructor(
     baseDirectory: javax.inject.Provider<File>,
@@ -125,7 +123,7 @@ class RustMatrixClientFactory_Factory : Provider<Any> {
       proxyProvider.get() as DefaultProxyProvider,
       DefaultSystemClock(),
       utdTracker.get() as UtdTracker,
-      (appPreferencesStore as DefaultScPreferencesStore_Factory).get() as AppPreferencesStore,
+      appPreferencesStore.get() as AppPreferencesStore,
     )
     }else{
       // Arguments must stay in this order to match PreferencesRootPresenter's parameters, not the
