@@ -78,31 +78,30 @@ class RustMatrixClientFactory_Factory : Provider<Any> {
   }
 
   /**
-   * Parameter names are reused from the first constructor and do not describe the values. The
-   * constructor argument order differs from the order in which get() passes them to
-   * PreferencesRootPresenter.
+   * Each provider goes into the field at its position in the first constructor, whose name fits
+   * classId 0 only; get() passes them to PreferencesRootPresenter in this parameter order.
    */
   public constructor(
-    baseDirectory: javax.inject.Provider<MatrixClient>,
-    cacheDirectory: javax.inject.Provider<RustSessionVerificationService>,
-    userAgentProvider: Provider<NoopAnalyticsService>,
-    proxyProvider: Provider<DefaultVersionFormatter>,
-    utdTracker: Provider<SnackbarDispatcher>,
-    appPreferencesStore: Provider<DefaultFeatureFlagService>,
-    appCoroutineScope: javax.inject.Provider<DefaultIndicatorService>,
-    coroutineDispatchers: javax.inject.Provider<DefaultDirectLogoutPresenter>,
-    sessionStore: javax.inject.Provider<ShowDeveloperSettingsProvider>,
+    matrixClient: javax.inject.Provider<MatrixClient>,
+    sessionVerificationService: javax.inject.Provider<RustSessionVerificationService>,
+    analyticsService: Provider<NoopAnalyticsService>,
+    versionFormatter: Provider<DefaultVersionFormatter>,
+    snackbarDispatcher: Provider<SnackbarDispatcher>,
+    featureFlagService: Provider<DefaultFeatureFlagService>,
+    indicatorService: javax.inject.Provider<DefaultIndicatorService>,
+    directLogoutPresenter: javax.inject.Provider<DefaultDirectLogoutPresenter>,
+    showDeveloperSettingsProvider: javax.inject.Provider<ShowDeveloperSettingsProvider>,
   ) {
     this.classId=1
-    this.baseDirectory = baseDirectory
-    this.cacheDirectory = cacheDirectory
-    this.userAgentProvider = userAgentProvider
-    this.proxyProvider = proxyProvider
-    this.utdTracker = utdTracker
-    this.appPreferencesStore = appPreferencesStore
-    this.appCoroutineScope = appCoroutineScope
-    this.coroutineDispatchers = coroutineDispatchers
-    this.sessionStore = sessionStore
+    this.baseDirectory = matrixClient
+    this.cacheDirectory = sessionVerificationService
+    this.userAgentProvider = analyticsService
+    this.proxyProvider = versionFormatter
+    this.utdTracker = snackbarDispatcher
+    this.appPreferencesStore = featureFlagService
+    this.appCoroutineScope = indicatorService
+    this.coroutineDispatchers = directLogoutPresenter
+    this.sessionStore = showDeveloperSettingsProvider
   }
 
   /**
@@ -126,8 +125,7 @@ class RustMatrixClientFactory_Factory : Provider<Any> {
       appPreferencesStore.get() as AppPreferencesStore,
     )
     }else{
-      // Arguments must stay in this order to match PreferencesRootPresenter's parameters, not the
-      // constructor's order.
+      // Arguments must stay in this order to match PreferencesRootPresenter's parameters.
       return PreferencesRootPresenter(
         baseDirectory.get() as MatrixClient,
         cacheDirectory.get() as RustSessionVerificationService,
