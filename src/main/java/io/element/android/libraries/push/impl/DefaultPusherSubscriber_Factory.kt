@@ -45,13 +45,13 @@ public class DefaultPusherSubscriber_Factory(
     @JvmField public val buildMeta: javax.inject.Provider<*>,
     @JvmField public val pushClientSecret: javax.inject.Provider<*>,
     @JvmField public val userPushStoreFactory: javax.inject.Provider<*>,
-    private val `classId`: Int
+    private val classId: Int
 ) : Provider<Any> {
     /**
      * Every get() builds a new instance; nothing is cached here, so any scoping has to come from a
      * wrapper around this provider.
      */
-    public override fun `get`(): Any = when (`classId`) {
+    public override fun `get`(): Any = when (classId) {
         0 ->
       DefaultPusherSubscriber(buildMeta.get() as BuildMeta,
           pushClientSecret.get() as DefaultPushClientSecret,
