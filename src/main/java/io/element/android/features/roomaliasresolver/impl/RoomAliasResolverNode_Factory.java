@@ -8,7 +8,7 @@ public final class RoomAliasResolverNode_Factory {
     /**
      * Only stores the given factory as presenterFactory. Nothing is created here.
      */
-    public RoomAliasResolverNode_Factory(MatrixClientsHolder_Factory matrixClientsHolder_Factory) {
-        this.presenterFactory = matrixClientsHolder_Factory;
+    public RoomAliasResolverNode_Factory(MatrixClientsHolder_Factory presenterFactory) {
+        this.presenterFactory = presenterFactory;
     }
 }

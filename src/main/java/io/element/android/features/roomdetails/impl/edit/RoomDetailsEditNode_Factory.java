@@ -12,8 +12,8 @@ public final class RoomDetailsEditNode_Factory {
      * The factory comes first and the Provider second, the reverse of the field order. Callers
      * must pass them in this order.
      */
-    public RoomDetailsEditNode_Factory(InviteFriendsUseCase_Factory inviteFriendsUseCase_Factory, Provider provider) {
-        this.presenter = inviteFriendsUseCase_Factory;
-        this.analyticsService = provider;
+    public RoomDetailsEditNode_Factory(InviteFriendsUseCase_Factory presenter, Provider analyticsService) {
+        this.presenter = presenter;
+        this.analyticsService = analyticsService;
     }
 }

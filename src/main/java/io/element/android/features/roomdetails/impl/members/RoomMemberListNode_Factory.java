@@ -10,8 +10,8 @@ public final class RoomMemberListNode_Factory {
      * Takes the presenter factory first and the analytics provider second, and stores each
      * unchanged.
      */
-    public RoomMemberListNode_Factory(Provider presenterFactory, Provider provider) {
+    public RoomMemberListNode_Factory(Provider presenterFactory, Provider analyticsService) {
         this.presenterFactory = presenterFactory;
-        this.analyticsService = provider;
+        this.analyticsService = analyticsService;
     }
 }

@@ -10,8 +10,8 @@ public final class RoomNotificationSettingsNode_Factory {
      * Stores the presenter factory and the analytics provider exactly as passed. Nothing is built
      * here.
      */
-    public RoomNotificationSettingsNode_Factory(Provider presenterFactory, Provider provider) {
+    public RoomNotificationSettingsNode_Factory(Provider presenterFactory, Provider analyticsService) {
         this.presenterFactory = presenterFactory;
-        this.analyticsService = provider;
+        this.analyticsService = analyticsService;
     }
 }

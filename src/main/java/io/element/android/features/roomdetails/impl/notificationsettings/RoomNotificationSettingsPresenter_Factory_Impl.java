@@ -6,7 +6,7 @@ public final class RoomNotificationSettingsPresenter_Factory_Impl {
     /**
      * Wraps the delegate factory given at construction. The reference is final and never replaced.
      */
-    public RoomNotificationSettingsPresenter_Factory_Impl(RoomNotificationSettingsPresenter_Factory roomNotificationSettingsPresenter_Factory) {
-        this.delegateFactory = roomNotificationSettingsPresenter_Factory;
+    public RoomNotificationSettingsPresenter_Factory_Impl(RoomNotificationSettingsPresenter_Factory delegateFactory) {
+        this.delegateFactory = delegateFactory;
     }
 }

@@ -6,7 +6,7 @@ public final class ChangeRolesPresenter_Factory_Impl {
     /**
      * Only stores the delegate. The reference is final and set once.
      */
-    public ChangeRolesPresenter_Factory_Impl(ChangeRolesPresenter_Factory changeRolesPresenter_Factory) {
-        this.delegateFactory = changeRolesPresenter_Factory;
+    public ChangeRolesPresenter_Factory_Impl(ChangeRolesPresenter_Factory delegateFactory) {
+        this.delegateFactory = delegateFactory;
     }
 }
