@@ -242,8 +242,8 @@ public class LogoutNode_AssistedFactory_Impl(
             (delegateFactory as ForwardMessagesNode_Factory).presenterFactory.get()
         // Created per call, like the other directly constructed arguments, not supplied by the
         // delegate factory.
-        val asyncTimeoutCompanion = DefaultSystemClock()
-        return ForwardMessagesNode(buildContext, plugins, presenterFactory, asyncTimeoutCompanion)
+        val clock = DefaultSystemClock()
+        return ForwardMessagesNode(buildContext, plugins, presenterFactory, clock)
       }
       14 -> {
         val presenterFactory: ReportMessagePresenter_Factory_Impl =
