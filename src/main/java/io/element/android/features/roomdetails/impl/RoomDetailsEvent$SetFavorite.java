@@ -16,10 +16,9 @@ public final class RoomDetailsEvent$SetFavorite implements RoomDetailsEvent {
         if (!(obj instanceof RoomDetailsEvent$SetFavorite)) {
             return false;
         }
-        RoomDetailsEvent$SetFavorite roomDetailsEvent$SetFavorite = (RoomDetailsEvent$SetFavorite) obj;
         // Two events are equal only when their isFavorite flags match. hashCode derives from the
         // same flag, so the two stay consistent.
-        return this.isFavorite == roomDetailsEvent$SetFavorite.isFavorite;
+        return this.isFavorite == ((RoomDetailsEvent$SetFavorite) obj).isFavorite;
     }
 
     public final int hashCode() {

@@ -17,13 +17,9 @@ public final class DefaultScreenshotHolder {
     }
 
     public final String getFileUri() {
-        File file = this.file;
         // A missing or empty file counts as no screenshot, so callers get null instead of a URI to
         // an empty image.
         if (!file.exists() || file.length() <= 0) {
-            file = null;
-        }
-        if (file == null) {
             return null;
         }
         Uri fromFile = Uri.fromFile(file);
