@@ -4,7 +4,7 @@ package io.element.android.features.roomdetails.impl.rolesandpermissions;
  * Each method is a navigation request that takes no arguments and returns nothing.
  */
 public interface RolesAndPermissionsNavigator {
-    void onBackClick$1();
+    void onBackClick();
 
     void openAdminList();
 
