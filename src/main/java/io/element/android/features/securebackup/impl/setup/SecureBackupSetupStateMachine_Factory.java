@@ -1,7 +1,5 @@
 package io.element.android.features.securebackup.impl.setup;
 
-import com.freeletics.flowredux.dsl.FlowReduxStateMachine;
-
 import dagger.internal.Provider;
 
 /**
@@ -14,10 +12,10 @@ public final class SecureBackupSetupStateMachine_Factory implements Provider {
     public final Object get() {
         // Each call builds a new machine that starts in the Initial state, so callers never share
         // machine state.
-        FlowReduxStateMachine stateMachine = new SecureBackupSetupStateMachine(SecureBackupSetupStateMachine$State$Initial.INSTANCE);
+        SecureBackupSetupStateMachine stateMachine = new SecureBackupSetupStateMachine(SecureBackupSetupStateMachine$State$Initial.INSTANCE);
         // The spec must be applied before the machine is returned; a machine without it has no
         // behaviour defined.
-        ((SecureBackupSetupStateMachine) stateMachine).applySpec(SecureBackupSetupStateMachine$1.INSTANCE);
+        stateMachine.applySpec(SecureBackupSetupStateMachine$1.INSTANCE);
         return stateMachine;
     }
 }
