@@ -9,18 +9,15 @@ public abstract class RecoveryKeyViewKt$WhenMappings {
         int[] mapping = new int[RecoveryKeyUserStory.values().length];
         // If a constant is not found, NoSuchFieldError is swallowed and its slot keeps 0.
         try {
-            RecoveryKeyUserStory story = RecoveryKeyUserStory.Setup;
-            mapping[2] = 1;
+            mapping[RecoveryKeyUserStory.Enter.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            RecoveryKeyUserStory story = RecoveryKeyUserStory.Setup;
-            mapping[0] = 2;
+            mapping[RecoveryKeyUserStory.Setup.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            RecoveryKeyUserStory story = RecoveryKeyUserStory.Setup;
-            mapping[1] = 3;
+            mapping[RecoveryKeyUserStory.Change.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $EnumSwitchMapping$0 = mapping;
