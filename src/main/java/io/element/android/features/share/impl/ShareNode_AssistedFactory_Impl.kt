@@ -173,8 +173,7 @@ class ShareNode_AssistedFactory_Impl(
             val analyticsService = factory.analyticsService.get() as NoopAnalyticsService
             RoomInviteMembersNode(buildContext, plugins, coroutineDispatchers, room, presenter, appErrorStateService, analyticsService)
         }
-        // The presenter factory is unwrapped from its provider, while analytics still goes through
-        // get().
+        // Id 5 reads the presenter factory and then analytics, both through get().
         5 -> {
             val factory = delegateFactory as RoomMemberListNode_Factory
             val presenterFactory = factory.presenterFactory.get() as RoomMemberListPresenter_Factory_Impl
@@ -192,8 +191,7 @@ class ShareNode_AssistedFactory_Impl(
             val presenterFactory = factory.presenterFactory.get() as `RoomMemberModule$provideRoomMemberDetailsPresenterFactory$1`
             RoomMemberDetailsNode(buildContext, plugins, analyticsService, mac, presenterFactory)
         }
-        // Id 7 follows the same pattern as id 5: the presenter factory comes from the provider's
-        // instance and analytics from get().
+        // Id 7 follows the same pattern as id 5.
         7 -> {
             val factory = delegateFactory as RoomNotificationSettingsNode_Factory
             val presenterFactory = factory.presenterFactory.get() as RoomNotificationSettingsPresenter_Factory_Impl
@@ -207,7 +205,7 @@ class ShareNode_AssistedFactory_Impl(
             val room = factory.room.get() as MatrixRoom
             RolesAndPermissionsNode(buildContext, plugins, presenter, room)
         }
-        // Ids 9 and 10 take a single presenter factory, read from the wrapped provider instance.
+        // Ids 9 and 10 take a single presenter factory, read through get().
         9 -> {
             val presenterFactory = (delegateFactory as ChangeRolesNode_Factory).presenterFactory.get() as ChangeRolesPresenter_Factory_Impl
             ChangeRolesNode(buildContext, plugins, presenterFactory)
@@ -274,15 +272,14 @@ class ShareNode_AssistedFactory_Impl(
             val presenter = (delegateFactory as SecureBackupRootNode_Factory).presenter.get() as SecureBackupRootPresenter
             SecureBackupRootNode(buildContext, plugins, presenter)
         }
-        // The presenter factory is unwrapped from its provider, while the snackbar dispatcher is
-        // read through get().
+        // The presenter factory and then the snackbar dispatcher are read through get().
         21 -> {
             val factory = delegateFactory as SecureBackupSetupNode_Factory
             val presenterFactory = factory.presenterFactory.get() as SecureBackupSetupPresenter_Factory_Impl
             val snackbarDispatcher = factory.snackbarDispatcher.get() as SnackbarDispatcher
             SecureBackupSetupNode(buildContext, plugins, presenterFactory, snackbarDispatcher)
         }
-        // Id 22 takes a presenter factory from the wrapped provider instance.
+        // Id 22 takes a presenter factory through get().
         22 -> {
             val presenterFactory = (delegateFactory as SignedOutNode_Factory).presenterFactory.get() as SignedOutPresenter_Factory_Impl
             SignedOutNode(buildContext, plugins, presenterFactory)
@@ -308,7 +305,7 @@ class ShareNode_AssistedFactory_Impl(
             val presenterFactory = (delegateFactory as AvatarPreviewNode_Factory).presenterFactory.get() as MediaViewerPresenter_Factory_Impl
             AvatarPreviewNode(buildContext, plugins, presenterFactory)
         }
-        // Ids 26 to 28 each take one presenter factory, unwrapped from its provider.
+        // Ids 26 to 28 each take one presenter factory through get().
         26 -> {
             val presenterFactory = (delegateFactory as VerifySelfSessionNode_Factory).presenterFactory.get() as VerifySelfSessionPresenter_Factory_Impl
             VerifySelfSessionNode(buildContext, plugins, presenterFactory)
