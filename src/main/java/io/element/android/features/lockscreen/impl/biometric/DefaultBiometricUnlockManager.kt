@@ -11,7 +11,7 @@ class DefaultBiometricUnlockManager(
     val context: Context,
     val preferencesLockScreenStore: PreferencesLockScreenStore,
     val lockScreenConfig: LockScreenConfig,
-    val aESEncryptionDecryptionService: AESEncryptionDecryptionService,
+    val aesEncryptionDecryptionService: AESEncryptionDecryptionService,
     val keyStoreSecretKeyRepository: KeyStoreSecretKeyRepository,
     val coroutineScope: CoroutineScope,
 )

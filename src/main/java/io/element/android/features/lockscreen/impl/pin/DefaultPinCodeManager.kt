@@ -6,6 +6,6 @@ import io.element.android.libraries.cryptography.impl.KeyStoreSecretKeyRepositor
 
 class DefaultPinCodeManager(
     val keyStoreSecretKeyRepository: KeyStoreSecretKeyRepository,
-    val aESEncryptionDecryptionService: AESEncryptionDecryptionService,
+    val aesEncryptionDecryptionService: AESEncryptionDecryptionService,
     val preferencesLockScreenStore: PreferencesLockScreenStore,
 )
