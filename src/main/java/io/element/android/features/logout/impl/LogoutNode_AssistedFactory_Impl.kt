@@ -196,7 +196,7 @@ public class LogoutNode_AssistedFactory_Impl(
         val matrixClient: MatrixClient = factory.matrixClient.get()
         // Built fresh here rather than taken from the factory, so each MessagesFlowNode gets its
         // own instance.
-        val constructorConstructor = `ConstructorConstructor$12`(11)
+        val callbacks = `ConstructorConstructor$12`(11)
         // firstTMac and secondTMac share a type and differ only in their argument. Swapping them
         // in the call below would still compile.
         val firstTMac = TMac(12)
@@ -208,7 +208,7 @@ public class LogoutNode_AssistedFactory_Impl(
         // Each node gets a new MentionSpanTheme. It is not shared through the factory.
         val mentionSpanTheme = MentionSpanTheme()
         return MessagesFlowNode(
-            buildContext, plugins, matrixClient, constructorConstructor, firstTMac, secondTMac,
+            buildContext, plugins, matrixClient, callbacks, firstTMac, secondTMac,
             elementCallEntryPoint, analyticsService, room, roomMemberProfilesCache, mentionSpanTheme,
         )
       }
