@@ -167,9 +167,9 @@ class `RoomListNode$View$10`(
                 composer,
                 updateChangedFlags,
             )
+            28 -> (receiver as SecureBackupEnableNode).View(argument as Modifier, composer, updateChangedFlags)
             // Any classId not matched above, including values past 28, falls to the else branch
             // and is cast as the column-scope buttons for the enable state.
-            28 -> (receiver as SecureBackupEnableNode).View(argument as Modifier, composer, updateChangedFlags)
             else -> ByteOutput.`_access$Buttons`(
                 receiver as ColumnScopeInstance,
                 argument as SecureBackupEnableState,
