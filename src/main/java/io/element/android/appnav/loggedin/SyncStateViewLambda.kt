@@ -66,18 +66,16 @@ class SyncStateViewLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                 // Setting bit 0 marks the call as a forced restart, so the callee recomposes even
                 // if its inputs look unchanged; the remaining change bits are then adjusted by
                 // updateChangedFlags.
-                val updateChangedFlags = updateChangedFlags(changed or 1)
-                BooleansKt.SyncStateView(isVisible, modifier as Modifier, composer, updateChangedFlags, default)
+                BooleansKt.SyncStateView(isVisible, modifier as Modifier, composer, updateChangedFlags(changed or 1), default)
             }
             else -> {
                 // Same forced-restart flag as branch 0; here size comes first and isVisible
                 // second, matching the logo atom constructor rather than the sync state one.
-                val updateChangedFlags = updateChangedFlags(changed or 1)
                 TrackTypeKt.`_access$ContentToPreview_2`(
                     modifier as ElementLogoAtomSize,
                     isVisible,
                     composer,
-                    updateChangedFlags,
+                    updateChangedFlags(changed or 1),
                     default,
                 )
             }
