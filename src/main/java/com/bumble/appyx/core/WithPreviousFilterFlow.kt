@@ -31,14 +31,12 @@ class WithPreviousFilterFlow(
             8 -> {
                 // The lambda runs again on every collect, so each collector gets a freshly
                 // computed single value.
-                val result = (source as DebounceInternalLambda).invoke()
-                collector.emit(result)
+                collector.emit((source as DebounceInternalLambda).invoke())
             }
             9 -> {
-                val array = source as Array<*>
                 // Nulls are emitted too, in array order; an empty array completes without
                 // emitting.
-                for (element in array) collector.emit(element)
+                for (element in source as Array<*>) collector.emit(element)
             }
             10 -> collector.emit(source)
             else -> (source as Flow<Any?>).collect(FlattenConcatCollector(collector, 4))
