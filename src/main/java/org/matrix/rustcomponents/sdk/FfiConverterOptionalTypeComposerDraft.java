@@ -7,8 +7,6 @@ import kotlin.text.Charsets;
 
 import okhttp3.internal.http2.ErrorCode$EnumUnboxingLocalUtility;
 
-import org.jsoup.nodes.NodeUtils;
-
 /**
  * Optional composer draft: a tag byte, then the draft's fields in order, only when present.
  */
@@ -42,7 +40,7 @@ public final class FfiConverterOptionalTypeComposerDraft implements FfiConverter
             byte[] optionalTextBytes = new byte[buf.getInt()];
             optionalText = ErrorCode$EnumUnboxingLocalUtility.readString(buf, optionalTextBytes, optionalTextBytes, charset);
         }
-        NodeUtils draftType = FfiConverterTypeComposerDraftType.INSTANCE.read(buf);
+        ComposerDraftType draftType = FfiConverterTypeComposerDraftType.INSTANCE.read(buf);
         return new ComposerDraft(text, optionalText, draftType);
     }
 

@@ -6,7 +6,6 @@ import org.matrix.rustcomponents.sdk.MembershipState.BAN
 import org.matrix.rustcomponents.sdk.MembershipState.INVITE
 import org.matrix.rustcomponents.sdk.MembershipState.JOIN
 import org.matrix.rustcomponents.sdk.MembershipState.LEAVE
-import org.jsoup.nodes.NodeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -145,7 +144,7 @@ class RoomTest {
     fun aSavedDraftIsTheDraftLoaded() = runBlocking {
         val (room, _) = newRoom("!draft:example.org")
         assertNull(room.loadComposerDraft())
-        val draft = ComposerDraft("see this", "see <b>this</b>", NodeUtils.Reply("\$event"))
+        val draft = ComposerDraft("see this", "see <b>this</b>", ComposerDraftType.Reply("\$event"))
         room.saveComposerDraft(draft)
         assertEquals(draft, room.loadComposerDraft())
         room.clearComposerDraft()
