@@ -6,10 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.UCollectionsKt;
 
 import okhttp3.internal.http2.ErrorCode$EnumUnboxingLocalUtility;
-
-import org.jsoup.select.Collector;
 
 /**
  * Optional list of room members: a tag byte, then a 4-byte count, then each member in list order.
@@ -63,7 +62,7 @@ public final class FfiConverterOptionalSequenceTypeRoomMember implements FfiConv
             ErrorCode$EnumUnboxingLocalUtility.addULong(FfiConverterTypeRoomMember.INSTANCE.allocationSize_I7RO_PI(iterator.next()),
                     arrayList);
         }
-        return Collector.sumOfULong(arrayList) + 5;
+        return UCollectionsKt.sumOfULong(arrayList) + 5;
     }
 
     @Override
