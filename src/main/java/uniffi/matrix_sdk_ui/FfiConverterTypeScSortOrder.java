@@ -15,9 +15,7 @@ public final class FfiConverterTypeScSortOrder implements FfiConverterRustBuffer
      */
     public final RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
         ScSortOrder sortOrder = (ScSortOrder) value;
-        RustBuffer.Companion.getClass();
         UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-        UniffiLib.Companion.getClass();
         // Four flags, one byte each
         RustBuffer.ByValue rustBuffer = UniffiLib.Companion.getINSTANCE().ffi_matrix_sdk_ui_rustbuffer_alloc(4L, uniffiRustCallStatus);
         // Throws if the allocation call reported an error, before the buffer is touched.
@@ -36,11 +34,10 @@ public final class FfiConverterTypeScSortOrder implements FfiConverterRustBuffer
                 byteBuffer.put(sortOrder.buryLowPriority ? (byte) 1 : (byte) 0);
                 byteBuffer.put(sortOrder.clientGeneratedUnread ? (byte) 1 : (byte) 0);
                 // The length is the bytes actually written, here 4, not the capacity.
-                rustBuffer.writeField("len", Long.valueOf((long) byteBuffer.position()));
+                rustBuffer.writeField("len", Long.valueOf(byteBuffer.position()));
                 return rustBuffer;
             } catch (Throwable e) {
                 // Frees the buffer on any write failure so it is not leaked, then rethrows.
-                RustBuffer.Companion.getClass();
                 RustBuffer.Companion.free(rustBuffer);
                 throw e;
             }
