@@ -20,7 +20,6 @@ public final class TimelineEventTypeFilter
     public final AtomicLong callCounter = new AtomicLong(1L);
     public final Pointer pointer;
     public TimelineEventTypeFilter(Pointer pointer) {
-            super();
         this.pointer = pointer;
         // Registering with the cleaner frees the pointer even if destroy is never called, once
         // this object becomes unreachable.
