@@ -30,10 +30,6 @@ class FuturePollFunction(val classId: kotlin.Int) : kotlin.Function3<Long, Any, 
         val INSTANCE16 = FuturePollFunction(16)
         val INSTANCE17 = FuturePollFunction(17)
         val INSTANCE18 = FuturePollFunction(18)
-        /**
-         * INSTANCE29 has no branch of its own in invoke and reaches the else branch, so it polls
-         * with the void variant.
-         */
         val INSTANCE19 = FuturePollFunction(19)
         val INSTANCE20 = FuturePollFunction(20)
         val INSTANCE21 = FuturePollFunction(21)
@@ -44,6 +40,10 @@ class FuturePollFunction(val classId: kotlin.Int) : kotlin.Function3<Long, Any, 
         val INSTANCE26 = FuturePollFunction(26)
         val INSTANCE27 = FuturePollFunction(27)
         val INSTANCE28 = FuturePollFunction(28)
+        /**
+         * INSTANCE29 has no branch of its own in invoke and reaches the else branch, so it polls
+         * with the void variant.
+         */
         val INSTANCE29 = FuturePollFunction(29)
     }
 

@@ -60,7 +60,7 @@ class RustFuturePoll(@JvmField val classId: Int): Lambda<Unit>(3), Function3<Lon
      */
     companion object {
         /**
-         * The companion field names run one behind nothing: instance holds id 0 and instanceN
+         * The field names follow the ids: instance holds id 0 and instanceN
          * holds id N. Reordering these fields or the branches above changes which poll function a
          * given field reaches.
          */
