@@ -77,14 +77,14 @@ class Client(
      */
     suspend fun `accountData`(`eventType`: kotlin.String): kotlin.String? = await(
         callWithPointer { UniffiLib.INSTANCE.`uniffi_matrix_sdk_ffi_fn_method_client_account_data`(it, FfiConverterString.lower(`eventType`)) },
-        ClientAccountData4,
-        ClientAccountData6,
+        ClientAccountDataCompleter,
+        ClientAccountDataLifter,
     )
 
     suspend fun `accountUrl`(): kotlin.String? = await(
         callWithPointer { UniffiLib.INSTANCE.`uniffi_matrix_sdk_ffi_fn_method_client_account_url`(it) },
-        ClientAccountUrl4,
-        ClientAccountUrl6,
+        ClientAccountUrlCompleter,
+        ClientAccountUrlLifter,
     )
 
     /**
@@ -92,14 +92,14 @@ class Client(
      */
     suspend fun `createRoom`(`name`: kotlin.String?): kotlin.String = await(
         callWithPointer { UniffiLib.INSTANCE.`uniffi_matrix_sdk_ffi_fn_method_client_create_room`(it, FfiConverterOptionalString.lower(`name`)) },
-        ClientCreateRoom4,
-        ClientCreateRoom6,
+        ClientCreateRoomCompleter,
+        ClientCreateRoomLifter,
     )
 
     suspend fun `getMediaContent`(`mediaSource`: MediaSource): kotlin.ByteArray = await(
         callWithPointer { UniffiLib.INSTANCE.`uniffi_matrix_sdk_ffi_fn_method_client_get_media_content`(it, FfiConverterTypeMediaSource.lower(`mediaSource`)) },
-        ClientGetMediaContent4,
-        ClientGetMediaContent6,
+        ClientGetMediaContentCompleter,
+        ClientGetMediaContentLifter,
     )
 
     /**
@@ -110,14 +110,14 @@ class Client(
             UniffiLib.INSTANCE.`uniffi_matrix_sdk_ffi_fn_method_client_get_media_thumbnail`(
                 it, FfiConverterTypeMediaSource.lower(`mediaSource`), FfiConverterULong.lower(`width`), FfiConverterULong.lower(`height`))
         },
-        ClientGetMediaThumbnail4,
-        ClientGetMediaThumbnail6,
+        ClientGetMediaThumbnailCompleter,
+        ClientGetMediaThumbnailLifter,
     )
 
     suspend fun `getProfile`(`userId`: kotlin.String): UserProfile = await(
         callWithPointer { UniffiLib.INSTANCE.`uniffi_matrix_sdk_ffi_fn_method_client_get_profile`(it, FfiConverterString.lower(`userId`)) },
-        ClientGetProfile4,
-        ClientGetProfile6,
+        ClientGetProfileCompleter,
+        ClientGetProfileLifter,
     )
 
     /**
@@ -125,20 +125,20 @@ class Client(
      */
     suspend fun `getRecentlyVisitedRooms`(): List<kotlin.String> = await(
         callWithPointer { UniffiLib.INSTANCE.`uniffi_matrix_sdk_ffi_fn_method_client_get_recently_visited_rooms`(it) },
-        ClientGetRecentlyVisitedRooms4,
-        ClientGetRecentlyVisitedRooms6,
+        ClientGetRecentlyVisitedRoomsCompleter,
+        ClientGetRecentlyVisitedRoomsLifter,
     )
 
     suspend fun `getRoomPreviewFromRoomAlias`(`roomAlias`: kotlin.String): RoomPreview = await(
         callWithPointer { UniffiLib.INSTANCE.`uniffi_matrix_sdk_ffi_fn_method_client_get_room_preview_from_room_alias`(it, FfiConverterString.lower(`roomAlias`)) },
-        ClientGetRoomPreviewFromRoomAlias4,
-        ClientGetRoomPreviewFromRoomAlias6,
+        ClientGetRoomPreviewFromRoomAliasCompleter,
+        ClientGetRoomPreviewFromRoomAliasLifter,
     )
 
     suspend fun `getRoomPreviewFromRoomId`(`roomId`: kotlin.String): RoomPreview = await(
         callWithPointer { UniffiLib.INSTANCE.`uniffi_matrix_sdk_ffi_fn_method_client_get_room_preview_from_room_id`(it, FfiConverterString.lower(`roomId`)) },
-        ClientGetRoomPreviewFromRoomId4,
-        ClientGetRoomPreviewFromRoomId6,
+        ClientGetRoomPreviewFromRoomIdCompleter,
+        ClientGetRoomPreviewFromRoomIdLifter,
     )
 
     /**
@@ -146,8 +146,8 @@ class Client(
      */
     suspend fun `getUrl`(`url`: kotlin.String): kotlin.String = await(
         callWithPointer { UniffiLib.INSTANCE.`uniffi_matrix_sdk_ffi_fn_method_client_get_url`(it, FfiConverterString.lower(`url`)) },
-        ClientGetUrl4,
-        ClientGetUrl6,
+        ClientGetUrlCompleter,
+        ClientGetUrlLifter,
     )
 
     /**
@@ -158,9 +158,9 @@ class Client(
             UniffiLib.INSTANCE.`uniffi_matrix_sdk_ffi_fn_method_client_upload_media`(it, FfiConverterString.lower(`mimeType`), FfiConverterByteArray.lower(`data`))
         },
         { future, callback, continuation -> ClientUploadMedia3.INSTANCE(future, callback, continuation) },
-        ClientUploadMedia4.INSTANCE,
+        ClientUploadMediaCompleter.INSTANCE,
         { future -> UniffiLib.INSTANCE.`ffi_matrix_sdk_ffi_rust_future_free_rust_buffer`(future) },
-        ClientUploadMedia6.INSTANCE,
+        ClientUploadMediaLifter.INSTANCE,
         ClientException.ErrorHandler,
     ) as kotlin.String
 }

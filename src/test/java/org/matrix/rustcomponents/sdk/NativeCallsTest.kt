@@ -16,7 +16,7 @@ class NativeCallsTest {
         RustFuturePoll.instance1(handle, { data, result -> woken += data to result }, 7L)
         assertEquals(listOf(7L to 0.toByte()), woken)
         val status = UniffiRustCallStatus()
-        assertEquals("mxc://example.org/aaa", ClientGetUrl6(ClientGetUrl4(handle, status)))
+        assertEquals("mxc://example.org/aaa", ClientGetUrlLifter(ClientGetUrlCompleter(handle, status)))
         assertTrue(status.isSuccess())
 
         // Freed, the future can't be completed again: the status tells, and the binding raises it.

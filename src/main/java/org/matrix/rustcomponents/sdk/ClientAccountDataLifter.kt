@@ -4,7 +4,7 @@ package org.matrix.rustcomponents.sdk
  * Turns a returned buffer into an optional string, with null allowed; all decoding is left to
  * FfiConverterOptionalString.
  */
-internal object ClientAccountUrl6: Function1<RustBuffer.ByValue, String?> {
+internal object ClientAccountDataLifter: Function1<RustBuffer.ByValue, String?> {
     override fun invoke(block: RustBuffer.ByValue): String? {
 
         return FfiConverterOptionalString.lift(block)

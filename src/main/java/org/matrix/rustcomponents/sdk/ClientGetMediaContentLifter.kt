@@ -3,7 +3,7 @@ package org.matrix.rustcomponents.sdk
 /**
  * Turns a returned buffer into a byte array; decoding is left to FfiConverterByteArray.
  */
-internal object ClientGetMediaThumbnail6: Function1<RustBuffer.ByValue, ByteArray> {
+internal object ClientGetMediaContentLifter: Function1<RustBuffer.ByValue, ByteArray> {
     override fun invoke(block: RustBuffer.ByValue): ByteArray {
 
         return FfiConverterByteArray.lift(block)

@@ -6,7 +6,7 @@ import kotlin.text.Charsets
 /**
  * Turns a RustBuffer into a String and frees the buffer afterwards.
  */
-class ClientUploadMedia6(arity: Int) : Lambda<Any?>(arity), Function1<Any?, Any?> {
+class ClientUploadMediaLifter(arity: Int) : Lambda<Any?>(arity), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val value = p1 as RustBuffer.ByValue
         try {
@@ -22,6 +22,6 @@ class ClientUploadMedia6(arity: Int) : Lambda<Any?>(arity), Function1<Any?, Any?
     }
 
     companion object {
-        @JvmField val INSTANCE = ClientUploadMedia6(1)
+        @JvmField val INSTANCE = ClientUploadMediaLifter(1)
     }
 }

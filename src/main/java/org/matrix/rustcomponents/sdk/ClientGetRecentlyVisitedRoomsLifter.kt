@@ -3,7 +3,7 @@ package org.matrix.rustcomponents.sdk
 /**
  * Turns a returned buffer into a list of strings; decoding is left to FfiConverterSequenceString.
  */
-internal object ClientGetRecentlyVisitedRooms6: Function1<RustBuffer.ByValue, List<String>> {
+internal object ClientGetRecentlyVisitedRoomsLifter: Function1<RustBuffer.ByValue, List<String>> {
     override fun invoke(block: RustBuffer.ByValue): List<String> {
 
         return FfiConverterSequenceString.lift(block)

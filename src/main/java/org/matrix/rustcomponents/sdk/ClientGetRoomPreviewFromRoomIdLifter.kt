@@ -3,7 +3,7 @@ package org.matrix.rustcomponents.sdk
 /**
  * Turns a returned buffer into a RoomPreview; decoding is left to FfiConverterTypeRoomPreview.
  */
-internal object ClientGetRoomPreviewFromRoomAlias6: Function1<RustBuffer.ByValue, RoomPreview> {
+internal object ClientGetRoomPreviewFromRoomIdLifter: Function1<RustBuffer.ByValue, RoomPreview> {
     override fun invoke(block: RustBuffer.ByValue): RoomPreview {
 
         return FfiConverterTypeRoomPreview.lift(block)

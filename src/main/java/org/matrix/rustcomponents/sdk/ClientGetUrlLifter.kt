@@ -4,7 +4,7 @@ package org.matrix.rustcomponents.sdk
  * Decodes the buffer as UTF-8 text and frees it here, so the caller must not touch the buffer
  * afterwards.
  */
-internal object ClientCreateRoom6: Function1<RustBuffer.ByValue, String> {
+internal object ClientGetUrlLifter: Function1<RustBuffer.ByValue, String> {
     override fun invoke(block: RustBuffer.ByValue): String {
 
         return try {
