@@ -8,5 +8,5 @@ internal object RoomInfoCompleter :
     /**
      * Any Number handle is widened to Long before it is passed on with the call status.
      */
-    override fun invoke(param1: Number, param2: UniffiRustCallStatus): Any? = `ErrorCode$EnumUnboxingLocalUtility`.completeRustBufferFuture(UniffiLib.Companion, param1.toLong(), param2)
+    override fun invoke(future: Number, status: UniffiRustCallStatus): Any? = `ErrorCode$EnumUnboxingLocalUtility`.completeRustBufferFuture(UniffiLib.Companion, future.toLong(), status)
 }

@@ -6,5 +6,5 @@ internal object RoomInfoLifter :
     /**
      * Turns a RustBuffer passed by value into RoomInfo through FfiConverterTypeRoomInfo.
      */
-    override fun invoke(param: org.matrix.rustcomponents.sdk.RustBuffer.ByValue) = FfiConverterTypeRoomInfo.lift(param)
+    override fun invoke(buffer: org.matrix.rustcomponents.sdk.RustBuffer.ByValue) = FfiConverterTypeRoomInfo.lift(buffer)
 }

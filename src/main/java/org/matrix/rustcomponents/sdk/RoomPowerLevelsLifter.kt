@@ -7,5 +7,5 @@ internal object RoomPowerLevelsLifter :
      * Turns a RustBuffer passed by value into RoomPowerLevels through
      * FfiConverterTypeRoomPowerLevels.
      */
-    override fun invoke(param: org.matrix.rustcomponents.sdk.RustBuffer.ByValue) = FfiConverterTypeRoomPowerLevels.lift(param)
+    override fun invoke(buffer: org.matrix.rustcomponents.sdk.RustBuffer.ByValue) = FfiConverterTypeRoomPowerLevels.lift(buffer)
 }

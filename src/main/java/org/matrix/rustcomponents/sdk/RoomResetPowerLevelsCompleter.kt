@@ -9,5 +9,5 @@ internal object RoomResetPowerLevelsCompleter :
      * Callers may pass the handle as Int or Long. It reaches the helper as Long, together with the
      * call status.
      */
-    override fun invoke(param1: Number, param2: UniffiRustCallStatus): Any? = `ErrorCode$EnumUnboxingLocalUtility`.completeRustBufferFuture(UniffiLib.Companion, param1.toLong(), param2)
+    override fun invoke(future: Number, status: UniffiRustCallStatus): Any? = `ErrorCode$EnumUnboxingLocalUtility`.completeRustBufferFuture(UniffiLib.Companion, future.toLong(), status)
 }
