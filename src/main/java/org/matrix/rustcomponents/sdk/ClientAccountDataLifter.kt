@@ -5,8 +5,8 @@ package org.matrix.rustcomponents.sdk
  * FfiConverterOptionalString.
  */
 internal object ClientAccountDataLifter: Function1<RustBuffer.ByValue, String?> {
-    override fun invoke(block: RustBuffer.ByValue): String? {
+    override fun invoke(buffer: RustBuffer.ByValue): String? {
 
-        return FfiConverterOptionalString.lift(block)
+        return FfiConverterOptionalString.lift(buffer)
     }
 }

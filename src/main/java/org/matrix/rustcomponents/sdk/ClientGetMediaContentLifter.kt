@@ -4,8 +4,8 @@ package org.matrix.rustcomponents.sdk
  * Turns a returned buffer into a byte array; decoding is left to FfiConverterByteArray.
  */
 internal object ClientGetMediaContentLifter: Function1<RustBuffer.ByValue, ByteArray> {
-    override fun invoke(block: RustBuffer.ByValue): ByteArray {
+    override fun invoke(buffer: RustBuffer.ByValue): ByteArray {
 
-        return FfiConverterByteArray.lift(block)
+        return FfiConverterByteArray.lift(buffer)
     }
 }

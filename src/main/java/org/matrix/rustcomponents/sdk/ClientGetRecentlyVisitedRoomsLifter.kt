@@ -4,8 +4,8 @@ package org.matrix.rustcomponents.sdk
  * Turns a returned buffer into a list of strings; decoding is left to FfiConverterSequenceString.
  */
 internal object ClientGetRecentlyVisitedRoomsLifter: Function1<RustBuffer.ByValue, List<String>> {
-    override fun invoke(block: RustBuffer.ByValue): List<String> {
+    override fun invoke(buffer: RustBuffer.ByValue): List<String> {
 
-        return FfiConverterSequenceString.lift(block)
+        return FfiConverterSequenceString.lift(buffer)
     }
 }

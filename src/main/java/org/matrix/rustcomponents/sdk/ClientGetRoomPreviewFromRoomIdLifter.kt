@@ -4,8 +4,8 @@ package org.matrix.rustcomponents.sdk
  * Turns a returned buffer into a RoomPreview; decoding is left to FfiConverterTypeRoomPreview.
  */
 internal object ClientGetRoomPreviewFromRoomIdLifter: Function1<RustBuffer.ByValue, RoomPreview> {
-    override fun invoke(block: RustBuffer.ByValue): RoomPreview {
+    override fun invoke(buffer: RustBuffer.ByValue): RoomPreview {
 
-        return FfiConverterTypeRoomPreview.lift(block)
+        return FfiConverterTypeRoomPreview.lift(buffer)
     }
 }

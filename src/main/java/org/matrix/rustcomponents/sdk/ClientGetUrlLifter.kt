@@ -5,17 +5,17 @@ package org.matrix.rustcomponents.sdk
  * afterwards.
  */
 internal object ClientGetUrlLifter: Function1<RustBuffer.ByValue, String> {
-    override fun invoke(block: RustBuffer.ByValue): String {
+    override fun invoke(buffer: RustBuffer.ByValue): String {
 
         return try {
             // The bytes are copied into a JVM array before the buffer is freed, so the string
             // never points at released memory.
-            val bytes = ByteArray(block.len.toInt())
-            block.asByteBuffer()!!.get(bytes)
+            val bytes = ByteArray(buffer.len.toInt())
+            buffer.asByteBuffer()!!.get(bytes)
             String(bytes, Charsets.UTF_8)
         } finally {
             // Freeing in finally releases the buffer even when copying or decoding throws.
-            RustBuffer.free(block)
+            RustBuffer.free(buffer)
         }
     }
 }
