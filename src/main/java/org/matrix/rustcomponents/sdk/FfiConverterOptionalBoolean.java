@@ -29,7 +29,7 @@ public final class FfiConverterOptionalBoolean implements FfiConverterRustBuffer
      */
     @Override
     public long allocationSize_I7RO_PI(Object value) {
-        if (((Boolean) value) == null) {
+        if (value == null) {
             return 1L;
         } else {
             return 2L;

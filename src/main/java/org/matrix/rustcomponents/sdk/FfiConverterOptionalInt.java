@@ -27,7 +27,7 @@ public final class FfiConverterOptionalInt implements FfiConverterRustBuffer {
      */
     @Override
     public long allocationSize_I7RO_PI(Object value) {
-        if (((Integer) value) == null) {
+        if (value == null) {
             return 1L;
         } else {
             return 5L;

@@ -37,7 +37,7 @@ public final class FfiConverterOptionalTypeAssetType implements FfiConverterRust
 
     @Override
     public long allocationSize_I7RO_PI(Object value) {
-        if (((AssetType) value) == null) {
+        if (value == null) {
             return 1L;
         }
         return 5L;

@@ -40,7 +40,7 @@ public final class FfiConverterOptionalTypeBackupSteadyStateListener implements 
      */
     @Override
     public long allocationSize_I7RO_PI(Object value) {
-        if (((RustEncryptionService$waitForBackupUploadSteadyState$1$1$1) value) == null) {
+        if (value == null) {
             return 1L;
         }
         return 9L;

@@ -39,7 +39,7 @@ public final class FfiConverterOptionalTypeClientDelegate implements FfiConverte
      */
     @Override
     public long allocationSize_I7RO_PI(Object value) {
-        if (((RustClientSessionDelegate) value) == null) {
+        if (value == null) {
             return 1L;
         }
         return 9L;

@@ -39,7 +39,7 @@ public final class FfiConverterOptionalTypeEventItemOrigin implements FfiConvert
 
     @Override
     public long allocationSize_I7RO_PI(Object value) {
-        if (((EventItemOrigin) value) == null) {
+        if (value == null) {
             return 1L;
         }
         return 5L;

@@ -36,7 +36,7 @@ public final class FfiConverterOptionalTypeEventTimelineItem implements FfiConve
      */
     @Override
     public long allocationSize_I7RO_PI(Object value) {
-        if (((EventTimelineItem) value) == null) {
+        if (value == null) {
             return 1L;
         }
         return 9L;

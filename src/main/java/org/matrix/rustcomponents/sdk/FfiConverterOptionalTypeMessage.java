@@ -36,7 +36,7 @@ public final class FfiConverterOptionalTypeMessage implements FfiConverterRustBu
      */
     @Override
     public long allocationSize_I7RO_PI(Object value) {
-        if (((Message) value) == null) {
+        if (value == null) {
             return 1L;
         }
         return 9L;
