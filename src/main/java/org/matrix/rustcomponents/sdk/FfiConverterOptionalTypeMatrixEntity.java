@@ -1,7 +1,6 @@
 package org.matrix.rustcomponents.sdk;
 
 import java.nio.ByteBuffer;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 
 import kotlin.text.Charsets;
@@ -38,12 +37,10 @@ public final class FfiConverterOptionalTypeMatrixEntity implements FfiConverterR
         for (int i = 0; i < count; i++) {
             byte[] bytes = new byte[buf.getInt()];
             buf.get(bytes);
-            Charset charset = Charsets.UTF_8;
-            via.add(new String(bytes, charset));
+            via.add(new String(bytes, Charsets.UTF_8));
         }
         // Both fields are passed to the constructor, in the order they were read.
-        MatrixEntity matrixEntity = new MatrixEntity(id, via);
-        return matrixEntity;
+        return new MatrixEntity(id, via);
     }
 
     /**
