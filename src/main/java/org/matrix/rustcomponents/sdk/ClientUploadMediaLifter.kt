@@ -12,8 +12,7 @@ class ClientUploadMediaLifter(arity: Int) : Lambda<Any?>(arity), Function1<Any?,
         try {
             // A buffer with len 0 yields an empty String.
             val bytes = ByteArray(value.len.toInt())
-            val buffer = value.asByteBuffer()!!
-            buffer.get(bytes)
+            value.asByteBuffer()!!.get(bytes)
             // Malformed UTF-8 sequences become replacement characters rather than throwing.
             return String(bytes, Charsets.UTF_8)
         } finally {
