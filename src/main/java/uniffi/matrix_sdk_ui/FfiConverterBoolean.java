@@ -7,12 +7,6 @@ public abstract class FfiConverterBoolean implements FfiConverter {
      * Reads one byte; any nonzero value is true, so 2 or 255 also decode as true.
      */
     public static Boolean readBoolean(ByteBuffer buf) {
-        boolean value;
-        if (buf.get() != 0) {
-            value = true;
-        } else {
-            value = false;
-        }
-        return Boolean.valueOf(value);
+        return Boolean.valueOf(buf.get() != 0);
     }
 }
