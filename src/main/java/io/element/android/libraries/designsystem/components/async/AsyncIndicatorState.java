@@ -20,7 +20,7 @@ public final class AsyncIndicatorState {
     public final MutableTransitionState currentAnimationState = new MutableTransitionState(Boolean.FALSE);
 
     // Hides the visible item first; once hidden, shows the next queued item.
-    public final void nextState$designsystem_scRelease() {
+    public final void nextState() {
         MutableTransitionState animationState = this.currentAnimationState;
         // Nothing changes while an animation is running. A later call advances the queue once it
         // is idle.
@@ -57,6 +57,6 @@ public final class AsyncIndicatorState {
                 return;
             }
         }
-        nextState$designsystem_scRelease();
+        nextState();
     }
 }
