@@ -31,8 +31,6 @@ class CircularProgressIndicatorLambda(
         val composer: ComposerImpl = p1 as ComposerImpl
         (p2 as Number).toInt()
         val change = updateChangedFlags(this.changed or 1)
-        val modifier = this.modifier
-        val defaults = this.defaults
         CircularProgressIndicator_MBs18nI(
             this.progress,
             modifier,
