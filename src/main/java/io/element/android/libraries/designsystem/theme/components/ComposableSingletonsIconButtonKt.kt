@@ -4,7 +4,6 @@ package io.element.android.libraries.designsystem.theme.components
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-// --- ComposableSingletons Pattern ---
 object `ComposableSingletons$IconButtonKt` {
 
     @JvmField

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import com.google.crypto.tink.shaded.protobuf.TextFormatEscaper
 
-// --- ComposableSingletons Pattern ---
 object `ComposableSingletons$IconButtonPreviewButtonsIconButtonPreviewKt` {
 
     /**
@@ -16,8 +15,8 @@ object `ComposableSingletons$IconButtonPreviewButtonsIconButtonPreviewKt` {
     val lambda_1 = ComposableLambdaImpl(
         key = 657757744,
         tracked = false,
-        block = { composer: Composer, invocationCount: Int ->
-            TextFormatEscaper.IconButtonPreview(invocationCount, composer)
+        block = { composer: Composer, changed: Int ->
+            TextFormatEscaper.IconButtonPreview(changed, composer)
         }
     )
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import io.element.android.compound.theme.ElementTheme
 
-// --- ComposableSingletons Pattern ---
 object `ComposableSingletons$IconImageVectorPreviewIconsIconImageVectorPreviewKt` {
 
     /**
@@ -16,8 +15,8 @@ object `ComposableSingletons$IconImageVectorPreviewIconsIconImageVectorPreviewKt
     val lambda_1 = ComposableLambdaImpl(
         key = -501317266,
         tracked = false,
-        block = { composer: Composer, invocationCount: Int ->
-            ElementTheme.IconImageVectorPreview(invocationCount, composer)
+        block = { composer: Composer, changed: Int ->
+            ElementTheme.IconImageVectorPreview(changed, composer)
         }
     )
 }

@@ -4,14 +4,13 @@ package io.element.android.libraries.designsystem.theme.components
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-// --- ComposableSingletons Pattern ---
 object `ComposableSingletons$IconKt` {
 
     @JvmField
     val lambda_1 = ComposableLambdaImpl(
         key = -1722169644,
         tracked = false,
-        block = { composer: Composer, invocationCount: Int ->
+        block = { composer: Composer, changed: Int ->
         }
     )
 }

@@ -4,7 +4,6 @@ package io.element.android.libraries.designsystem.theme.components
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-// --- ComposableSingletons Pattern ---
 object `ComposableSingletons$IconToggleButtonKt` {
 
     /**
@@ -14,7 +13,7 @@ object `ComposableSingletons$IconToggleButtonKt` {
     val lambda_1 = ComposableLambdaImpl(
         key = 408135672,
         tracked = false,
-        block = { composer: Composer, invocationCount: Int ->
+        block = { composer: Composer, changed: Int ->
         }
     )
 }

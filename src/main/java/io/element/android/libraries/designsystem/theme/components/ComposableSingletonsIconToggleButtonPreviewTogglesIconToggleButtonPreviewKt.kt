@@ -4,7 +4,6 @@ package io.element.android.libraries.designsystem.theme.components
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-// --- ComposableSingletons Pattern ---
 object `ComposableSingletons$IconToggleButtonPreviewTogglesIconToggleButtonPreviewKt` {
 
     /**
@@ -15,8 +14,8 @@ object `ComposableSingletons$IconToggleButtonPreviewTogglesIconToggleButtonPrevi
     val lambda_1 = ComposableLambdaImpl(
         key = -1415052484,
         tracked = false,
-        block = { composer: Composer, invocationCount: Int ->
-            IconToggleButtonPreview(invocationCount, composer)
+        block = { composer: Composer, changed: Int ->
+            IconToggleButtonPreview(changed, composer)
         }
     )
 }

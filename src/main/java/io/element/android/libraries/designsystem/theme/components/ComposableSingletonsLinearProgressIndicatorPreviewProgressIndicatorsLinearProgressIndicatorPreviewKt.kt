@@ -4,7 +4,6 @@ package io.element.android.libraries.designsystem.theme.components
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-// --- ComposableSingletons Pattern ---
 object `ComposableSingletons$LinearProgressIndicatorPreviewProgressIndicatorsLinearProgressIndicatorPreviewKt` {
 
     /**
@@ -15,8 +14,8 @@ object `ComposableSingletons$LinearProgressIndicatorPreviewProgressIndicatorsLin
     val lambda_1 = ComposableLambdaImpl(
         key = 419271298,
         tracked = false,
-        block = { composer: Composer, invocationCount: Int ->
-            LinearProgressIndicatorPreview(invocationCount, composer)
+        block = { composer: Composer, changed: Int ->
+            LinearProgressIndicatorPreview(changed, composer)
         }
     )
 }

@@ -4,7 +4,6 @@ package io.element.android.libraries.designsystem.theme.components
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-// --- ComposableSingletons Pattern ---
 object `ComposableSingletons$ListItemDisabledPreviewListitemsListitemDisabledKt` {
 
     /**
@@ -15,8 +14,8 @@ object `ComposableSingletons$ListItemDisabledPreviewListitemsListitemDisabledKt`
     val lambda_1 = ComposableLambdaImpl(
         key = 1666326818,
         tracked = false,
-        block = { composer: Composer, invocationCount: Int ->
-            previewBlock { ListItemPreview(1, enabled = false) }(composer, invocationCount)
+        block = { composer: Composer, changed: Int ->
+            previewBlock { ListItemPreview(1, enabled = false) }(composer, changed)
         }
     )
 }

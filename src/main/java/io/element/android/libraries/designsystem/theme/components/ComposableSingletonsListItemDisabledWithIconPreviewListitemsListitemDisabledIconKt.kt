@@ -4,7 +4,6 @@ package io.element.android.libraries.designsystem.theme.components
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-// --- ComposableSingletons Pattern ---
 object `ComposableSingletons$ListItemDisabledWithIconPreviewListitemsListitemDisabledIconKt` {
 
     /**
@@ -14,8 +13,8 @@ object `ComposableSingletons$ListItemDisabledWithIconPreviewListitemsListitemDis
     val lambda_1 = ComposableLambdaImpl(
         key = -591007966,
         tracked = false,
-        block = { composer: Composer, invocationCount: Int ->
-            previewBlock { ListItemPreview(1, leading = ListItemSlot.Icon, enabled = false) }(composer, invocationCount)
+        block = { composer: Composer, changed: Int ->
+            previewBlock { ListItemPreview(1, leading = ListItemSlot.Icon, enabled = false) }(composer, changed)
         }
     )
 }

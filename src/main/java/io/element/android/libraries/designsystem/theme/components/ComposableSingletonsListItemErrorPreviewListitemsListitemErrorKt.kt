@@ -4,15 +4,14 @@ package io.element.android.libraries.designsystem.theme.components
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-// --- ComposableSingletons Pattern ---
 object `ComposableSingletons$ListItemErrorPreviewListitemsListitemErrorKt` {
 
     @JvmField
     val lambda_1 = ComposableLambdaImpl(
         key = 884737762,
         tracked = false,
-        block = { composer: Composer, invocationCount: Int ->
-            previewBlock { ListItemPreview(1, style = `ListItemStyle$Destructive`.INSTANCE) }(composer, invocationCount)
+        block = { composer: Composer, changed: Int ->
+            previewBlock { ListItemPreview(1, style = `ListItemStyle$Destructive`.INSTANCE) }(composer, changed)
         }
     )
 }
