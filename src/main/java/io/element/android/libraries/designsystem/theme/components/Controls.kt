@@ -1,11 +1,8 @@
 package io.element.android.libraries.designsystem.theme.components
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
@@ -33,7 +30,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import io.element.android.compound.theme.ElementPreview
 
 /** Runs [content] from code that calls composables in compiled form; of [changed] only the force bit carries over. */
 fun runComposable(composer: Composer, changed: Int, content: @Composable () -> Unit) = previewBlock(content)(composer, changed and 1)
@@ -52,11 +48,6 @@ fun <T> composable(block: Any?): T = block as T
 
 /** [content] as the (parameter, composer, changed) block of a ComposableLambdaImpl that takes one parameter or receiver. */
 fun <P> scopeBlock(content: @Composable (P) -> Unit): (P, Composer, Int) -> Unit = { p, composer, changed -> composable<(P, Composer, Int) -> Unit>(content)(p, composer, changed) }
-
-@Composable
-private fun Preview(content: @Composable () -> Unit) = ElementPreview(darkTheme = isSystemInDarkTheme()) {
-    Column(Modifier.padding(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) { content() }
-}
 
 /** A checkbox; an indeterminate one shows neither state, one with an error takes the error colour. */
 @Composable
@@ -162,7 +153,7 @@ fun DropdownMenuItemPreviewContent() = Preview {
     DropdownMenuItem(text = { Text("Disabled item") }, onClick = {}, enabled = false)
 }
 
-/** The previews that first-commit code calls in compiled form from this package. */
+/** Previews of this package in the compiled form their callers use. */
 fun TextButtonSmallPreview(changed: Int, composer: Composer) = runComposable(composer, changed) { TextButtonPreview(ButtonSize.Small, lowPadding = false) }
 
 fun IconToggleButtonPreview(changed: Int, composer: Composer) = runComposable(composer, changed) { IconToggleButtonPreviewContent() }
