@@ -37,11 +37,11 @@ object ComposableSingletonsListSupportingTextKt {
    * From lambda8 onward, the bodies come from the Scaffold holder instead, starting again at its
    * first instance.
    */
-  val lambda8: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance1,
+  val lambda8: ComposableLambdaImpl =   ComposableLambdaImpl(block = ComposableSingletonsScaffoldKtLambda11.instance1,
                                                                         tracked = false, key = 1106639998)
   /**
    * The Scaffold holder's numbering continues from here into the padding preview objects below.
    */
-  val lambda9: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance2,
+  val lambda9: ComposableLambdaImpl =   ComposableLambdaImpl(block = ComposableSingletonsScaffoldKtLambda11.instance2,
                                                                         tracked = false, key = -332514222)
 }

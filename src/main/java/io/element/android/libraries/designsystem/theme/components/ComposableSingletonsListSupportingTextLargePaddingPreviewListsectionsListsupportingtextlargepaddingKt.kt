@@ -11,6 +11,6 @@ object `ComposableSingletons$ListSupportingTextLargePaddingPreviewListsectionsLi
   /**
    * Uses Scaffold holder instance 3, which follows on from ListSupportingText's lambda9.
    */
-  @JvmField val lambda_1: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance3,
+  @JvmField val lambda_1: ComposableLambdaImpl =   ComposableLambdaImpl(block = ComposableSingletonsScaffoldKtLambda11.instance3,
                                                                         tracked = false, key = 101494906)
 }

@@ -11,6 +11,6 @@ object `ComposableSingletons$ListSupportingTextNoPaddingPreviewListsectionsLists
   /**
    * Uses Scaffold holder instance 4, which is the next in sequence.
    */
-  @JvmField val lambda_1: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance4,
+  @JvmField val lambda_1: ComposableLambdaImpl =   ComposableLambdaImpl(block = ComposableSingletonsScaffoldKtLambda11.instance4,
                                                                         tracked = false, key = -655172478)
 }

@@ -11,6 +11,6 @@ object `ComposableSingletons$ListSupportingTextSmallPaddingPreviewListsectionsLi
   /**
    * Uses Scaffold holder instance 5, which is the next in sequence.
    */
-  @JvmField val lambda_1: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance5,
+  @JvmField val lambda_1: ComposableLambdaImpl =   ComposableLambdaImpl(block = ComposableSingletonsScaffoldKtLambda11.instance5,
                                                                         tracked = false, key = -487574662)
 }

@@ -11,7 +11,7 @@ object ComposableSingletonsMediumTopAppBarKt {
    * This is private, so callers outside the object cannot read it. Its body is Scaffold holder
    * instance 6.
    */
-  private val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance6,
+  private val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = ComposableSingletonsScaffoldKtLambda11.instance6,
                                                                               tracked = false, key = 2059943938)
   /**
    * This one draws from the SearchBar holder, so this object depends on two holders.
@@ -23,17 +23,17 @@ object ComposableSingletonsMediumTopAppBarKt {
    * The public fields mix Scaffold instances 7 to 10 with SearchBar instance 3, so the order
    * cannot be inferred from either holder alone.
    */
-  val lambda3: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance7,
+  val lambda3: ComposableLambdaImpl =   ComposableLambdaImpl(block = ComposableSingletonsScaffoldKtLambda11.instance7,
                                                                                 tracked = false, key = 827762947)
-  val lambda4: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance8,
+  val lambda4: ComposableLambdaImpl =   ComposableLambdaImpl(block = ComposableSingletonsScaffoldKtLambda11.instance8,
                                                                                 tracked = false, key = -1167539775)
-  val lambda5: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance9,
+  val lambda5: ComposableLambdaImpl =   ComposableLambdaImpl(block = ComposableSingletonsScaffoldKtLambda11.instance9,
                                                                                 tracked = false, key = 84714517)
   /**
    * Here the SearchBar holder is used again, between Scaffold entries.
    */
   val lambda6: ComposableLambdaImpl =   ComposableLambdaImpl(block = SearchBarKtLambda1.INSTANCE3,
                                                                                 tracked = false, key = 245092728)
-  val lambda7: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance10,
+  val lambda7: ComposableLambdaImpl =   ComposableLambdaImpl(block = ComposableSingletonsScaffoldKtLambda11.instance10,
                                                                                 tracked = false, key = -1896932228)
 }

@@ -11,6 +11,6 @@ object ComposableSingletonsMediumTopAppBarPreviewAppBarsMediumTopAppBarPreviewKt
   /**
    * Uses Scaffold holder instance 11.
    */
-  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance11,
+  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = ComposableSingletonsScaffoldKtLambda11.instance11,
                                                                         tracked = false, key = -297234144)
 }

@@ -11,6 +11,6 @@ object ComposableSingletonsModalBottomSheetDarkPreviewBottomSheetsModalBottomShe
   /**
    * Uses Scaffold holder instance 12.
    */
-  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance12,
+  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = ComposableSingletonsScaffoldKtLambda11.instance12,
                                                                         tracked = false, key = 1539755842)
 }

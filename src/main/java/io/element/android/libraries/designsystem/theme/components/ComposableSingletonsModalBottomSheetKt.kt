@@ -10,11 +10,11 @@ object ComposableSingletonsModalBottomSheetKt {
   /**
    * lambda1 to lambda3 take Scaffold instances 13 to 15, in order.
    */
-  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance13,
+  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = ComposableSingletonsScaffoldKtLambda11.instance13,
                                                                         tracked = false, key = -8263328)
-  val lambda2: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance14,
+  val lambda2: ComposableLambdaImpl =   ComposableLambdaImpl(block = ComposableSingletonsScaffoldKtLambda11.instance14,
                                                                         tracked = false, key = -1112192450)
-  val lambda3: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance15,
+  val lambda3: ComposableLambdaImpl =   ComposableLambdaImpl(block = ComposableSingletonsScaffoldKtLambda11.instance15,
                                                                         tracked = false, key = -279432350)
   /**
    * The last field switches to SearchBar instance 4, which follows on from MediumTopAppBar's use

@@ -11,6 +11,6 @@ object ComposableSingletonsModalBottomSheetLightPreviewBottomSheetsModalBottomSh
   /**
    * Uses Scaffold holder instance 16.
    */
-  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance16,
+  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = ComposableSingletonsScaffoldKtLambda11.instance16,
                                                                         tracked = false, key = 1746083714)
 }

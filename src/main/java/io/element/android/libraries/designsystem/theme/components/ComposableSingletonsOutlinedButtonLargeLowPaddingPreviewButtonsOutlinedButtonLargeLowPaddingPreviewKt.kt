@@ -11,6 +11,6 @@ object ComposableSingletonsOutlinedButtonLargeLowPaddingPreviewButtonsOutlinedBu
   /**
    * Uses Scaffold holder instance 17.
    */
-  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance17,
+  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = ComposableSingletonsScaffoldKtLambda11.instance17,
                                                                         tracked = false, key = -940146272)
 }

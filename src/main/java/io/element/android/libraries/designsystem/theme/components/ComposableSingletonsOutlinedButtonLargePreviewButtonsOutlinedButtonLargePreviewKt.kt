@@ -11,6 +11,6 @@ object ComposableSingletonsOutlinedButtonLargePreviewButtonsOutlinedButtonLargeP
   /**
    * Uses Scaffold holder instance 18.
    */
-  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance18,
+  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = ComposableSingletonsScaffoldKtLambda11.instance18,
                                                                         tracked = false, key = 345888352)
 }

@@ -11,6 +11,6 @@ object ComposableSingletonsOutlinedButtonMediumLowPaddingPreviewButtonsOutlinedB
   /**
    * Uses Scaffold holder instance 19.
    */
-  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance19,
+  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = ComposableSingletonsScaffoldKtLambda11.instance19,
                                                                         tracked = false, key = 207390620)
 }

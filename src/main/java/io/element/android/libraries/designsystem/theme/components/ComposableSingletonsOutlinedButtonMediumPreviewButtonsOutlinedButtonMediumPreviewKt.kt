@@ -11,6 +11,6 @@ object ComposableSingletonsOutlinedButtonMediumPreviewButtonsOutlinedButtonMediu
   /**
    * Uses Scaffold holder instance 20.
    */
-  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance20,
+  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = ComposableSingletonsScaffoldKtLambda11.instance20,
                                                                         tracked = false, key = 1944993448)
 }

@@ -11,6 +11,6 @@ object ComposableSingletonsOutlinedButtonSmallPreviewButtonsOutlinedButtonSmallP
   /**
    * Uses Scaffold holder instance 21.
    */
-  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance21,
+  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = ComposableSingletonsScaffoldKtLambda11.instance21,
                                                                         tracked = false, key = -1422333600)
 }

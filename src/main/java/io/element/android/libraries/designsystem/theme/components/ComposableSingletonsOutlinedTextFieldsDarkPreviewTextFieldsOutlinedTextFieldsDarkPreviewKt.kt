@@ -11,6 +11,6 @@ object ComposableSingletonsOutlinedTextFieldsDarkPreviewTextFieldsOutlinedTextFi
   /**
    * Uses Scaffold holder instance 25.
    */
-  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance25,
+  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = ComposableSingletonsScaffoldKtLambda11.instance25,
                                                                         tracked = false, key = 815544674)
 }

@@ -11,6 +11,6 @@ object ComposableSingletonsOutlinedTextFieldsPreviewTextFieldsOutlinedTextFields
   /**
    * Uses Scaffold holder instance 26.
    */
-  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance26,
+  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = ComposableSingletonsScaffoldKtLambda11.instance26,
                                                                         tracked = false, key = 1788592482)
 }

@@ -10,6 +10,6 @@ object ComposableSingletonsRadioButtonKt {
   /**
    * Uses Scaffold holder instance 27.
    */
-  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance27,
+  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = ComposableSingletonsScaffoldKtLambda11.instance27,
                                                                         tracked = false, key = -1984103652)
 }

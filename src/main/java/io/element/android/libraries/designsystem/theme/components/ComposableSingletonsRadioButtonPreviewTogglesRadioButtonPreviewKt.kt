@@ -10,6 +10,6 @@ object ComposableSingletonsRadioButtonPreviewTogglesRadioButtonPreviewKt {
   /**
    * Uses Scaffold holder instance 28, which is the last in this run.
    */
-  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = io.element.android.libraries.designsystem.theme.components.ComposableSingletonsScaffoldKtLambda11.instance28,
+  val lambda1: ComposableLambdaImpl =   ComposableLambdaImpl(block = ComposableSingletonsScaffoldKtLambda11.instance28,
                                                                         tracked = false, key = 1775472420)
 }
