@@ -43,9 +43,6 @@ public final class AvatarColors {
      */
     @Override
     public final String toString() {
-        long background = this.background;
-        String backgroundText = AvatarColorsKt.colorText(background);
-        long foreground = this.foreground;
-        return "AvatarColors(background=" + backgroundText + ", foreground=" + AvatarColorsKt.colorText(foreground) + ")";
+        return "AvatarColors(background=" + AvatarColorsKt.colorText(this.background) + ", foreground=" + AvatarColorsKt.colorText(this.foreground) + ")";
     }
 }

@@ -15,10 +15,8 @@ public abstract class AsyncActionViewPreviewDefaultGroupAsyncActionViewPreviewDa
     public static final List AsyncActionViewPreviewDefaultGroupAsyncActionViewPreviewDay;
 
     static {
-        AsyncAction.Failure failure = new AsyncAction.Failure(new Exception("An error occurred"));
-        AsyncAction.Success success = new AsyncAction.Success(Unit.INSTANCE);
         // The order is Uninitialized, Confirming, Loading, Failure, Success. Each state is mapped
         // with its index, so reordering the array changes which index a state gets.
-        AsyncActionViewPreviewDefaultGroupAsyncActionViewPreviewDay = SequencesKt.toList(SequencesKt.mapIndexed(SequencesKt.asSequence(ArraysKt.asSequence(new AsyncAction[]{AsyncAction.Uninitialized.INSTANCE, AsyncAction.Confirming.INSTANCE, AsyncAction.Loading.INSTANCE, failure, success}).iterator()), ComposableSingletons$AsyncFailureKt$lambda_1$1.INSTANCE$1));
+        AsyncActionViewPreviewDefaultGroupAsyncActionViewPreviewDay = SequencesKt.toList(SequencesKt.mapIndexed(SequencesKt.asSequence(ArraysKt.asSequence(new AsyncAction[]{AsyncAction.Uninitialized.INSTANCE, AsyncAction.Confirming.INSTANCE, AsyncAction.Loading.INSTANCE, new AsyncAction.Failure(new Exception("An error occurred")), new AsyncAction.Success(Unit.INSTANCE)}).iterator()), ComposableSingletons$AsyncFailureKt$lambda_1$1.INSTANCE$1));
     }
 }

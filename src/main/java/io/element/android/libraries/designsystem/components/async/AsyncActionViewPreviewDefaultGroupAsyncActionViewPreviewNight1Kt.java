@@ -15,10 +15,8 @@ public abstract class AsyncActionViewPreviewDefaultGroupAsyncActionViewPreviewNi
     public static final List AsyncActionViewPreviewDefaultGroupAsyncActionViewPreviewNight1;
 
     static {
-        AsyncAction.Failure failure = new AsyncAction.Failure(new Exception("An error occurred"));
-        AsyncAction.Success success = new AsyncAction.Success(Unit.INSTANCE);
         // Same states and order as the day list. Only the mapper differs, so keep the two arrays
         // in step.
-        AsyncActionViewPreviewDefaultGroupAsyncActionViewPreviewNight1 = SequencesKt.toList(SequencesKt.mapIndexed(SequencesKt.asSequence(ArraysKt.asSequence(new AsyncAction[]{AsyncAction.Uninitialized.INSTANCE, AsyncAction.Confirming.INSTANCE, AsyncAction.Loading.INSTANCE, failure, success}).iterator()), ComposableSingletons$AsyncFailureKt$lambda_1$1.INSTANCE$2));
+        AsyncActionViewPreviewDefaultGroupAsyncActionViewPreviewNight1 = SequencesKt.toList(SequencesKt.mapIndexed(SequencesKt.asSequence(ArraysKt.asSequence(new AsyncAction[]{AsyncAction.Uninitialized.INSTANCE, AsyncAction.Confirming.INSTANCE, AsyncAction.Loading.INSTANCE, new AsyncAction.Failure(new Exception("An error occurred")), new AsyncAction.Success(Unit.INSTANCE)}).iterator()), ComposableSingletons$AsyncFailureKt$lambda_1$1.INSTANCE$2));
     }
 }

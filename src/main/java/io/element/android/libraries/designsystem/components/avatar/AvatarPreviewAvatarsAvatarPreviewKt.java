@@ -1,6 +1,5 @@
 package io.element.android.libraries.designsystem.components.avatar;
 
-import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
@@ -17,11 +16,9 @@ public abstract class AvatarPreviewAvatarsAvatarPreviewKt {
     static {
         // One sequence per AvatarSize constant is flattened into one, so the result follows enum
         // declaration order.
-        Sequence sequence = SequencesKt.flatten(SequencesKt.map(ArraysKt.asSequence(AvatarSize.values()), DmAvatarsKt$DmAvatars$1$1.INSTANCE$1));
-        Iterator iterator = sequence.iterator();
-        Sequence sequenceAsSequence = SequencesKt.asSequence(iterator);
+        Sequence sequence = SequencesKt.asSequence(SequencesKt.flatten(SequencesKt.map(ArraysKt.asSequence(AvatarSize.values()), DmAvatarsKt$DmAvatars$1$1.INSTANCE$1)).iterator());
         // mapIndexed passes each item's position in the flattened sequence, so reordering
         // AvatarSize shifts every index.
-        AvatarPreviewAvatarsAvatarPreview = SequencesKt.toList(SequencesKt.mapIndexed(sequenceAsSequence, ComposableSingletons$DmAvatarsKt$lambda_1$1.INSTANCE$1));
+        AvatarPreviewAvatarsAvatarPreview = SequencesKt.toList(SequencesKt.mapIndexed(sequence, ComposableSingletons$DmAvatarsKt$lambda_1$1.INSTANCE$1));
     }
 }
