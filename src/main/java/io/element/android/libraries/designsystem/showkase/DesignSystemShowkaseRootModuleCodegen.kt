@@ -22,7 +22,7 @@ class DesignSystemShowkaseRootModuleCodegen : ShowkaseProvider {
      * typography entries and no colours. It has at least 267 components: 267 single adds plus
      * whatever the 13 collections further down hold, which may be nothing if they are empty.
      */
-    public override fun metadata(): ShowkaseElementsMetadata {
+    override fun metadata(): ShowkaseElementsMetadata {
         // Mutable because the add and addAll calls below fill it. It is a new local list on every
         // call, so two results never share this list. Nothing removes duplicates, so a reference
         // added twice appears twice.
