@@ -1,6 +1,5 @@
 package io.element.android.libraries.designsystem.theme.components;
 
-import androidx.camera.core.CameraX$$ExternalSyntheticOutline0;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import com.otaliastudios.opengl.internal.MiscKt;
@@ -47,6 +46,6 @@ public final class ListSupportingTextDefaults$Padding$Custom implements ListSupp
     public String toString() {
         // Produces "Custom(padding=", then the Dp text, then ")", in the same shape as the
         // singletons' plain names.
-        return CameraX$$ExternalSyntheticOutline0.m$1("Custom(padding=", ListSectionsKt.dpText(this.padding), ")");
+        return "Custom(padding=" + ListSectionsKt.dpText(this.padding) + ")";
     }
 }
