@@ -28,7 +28,7 @@ class CircularProgressIndicatorLambda(
      * with bit 0 set.
      */
     override fun invoke(p1: Any?, p2: Any?): Any {
-        val composer: ComposerImpl = p1 as ComposerImpl
+        val composer = p1 as ComposerImpl
         (p2 as Number).toInt()
         val change = updateChangedFlags(this.changed or 1)
         CircularProgressIndicator_MBs18nI(
