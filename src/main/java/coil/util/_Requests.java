@@ -4,7 +4,7 @@ import coil.request.DefaultRequestOptions;
 import coil.request.ImageRequest;
 import coil.size.DisplaySizeResolver;
 
-import retrofit2.HttpException;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class _Requests {
     public static final DefaultRequestOptions DEFAULT_REQUEST_OPTIONS = new DefaultRequestOptions();
@@ -16,7 +16,7 @@ public abstract class _Requests {
                 if (ordinal != 2) {
                     // Any ordinal beyond the three handled precisions is rejected rather than
                     // defaulting.
-                    throw new HttpException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 // For the third precision, inexact size is allowed only when no size resolver was
                 // set explicitly and the effective resolver is display-sized.

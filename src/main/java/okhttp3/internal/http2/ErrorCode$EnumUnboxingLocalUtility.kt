@@ -19,7 +19,6 @@ import kotlin.reflect.jvm.internal.impl.name.Name
 import org.matrix.rustcomponents.sdk.RustBuffer
 import org.matrix.rustcomponents.sdk.UniffiLib
 import org.matrix.rustcomponents.sdk.UniffiRustCallStatus
-import retrofit2.HttpException
 
 abstract class `ErrorCode$EnumUnboxingLocalUtility` {
     companion object {
@@ -137,11 +136,11 @@ abstract class `ErrorCode$EnumUnboxingLocalUtility` {
         }
 
         @JvmStatic
-        fun createHttpException(groupKey: Int, composer: ComposerImpl, changed: Boolean): HttpException {
-            // Opens and closes an empty group, then always returns HttpException(0).
+        fun createNoWhenBranchMatchedException(groupKey: Int, composer: ComposerImpl, changed: Boolean): NoWhenBranchMatchedException {
+            // Opens and closes an empty group, then always returns a NoWhenBranchMatchedException.
             composer.startReplaceableGroup(groupKey)
             if (changed) composer.endNode() else composer.endReplaceableGroup()
-            return HttpException(0)
+            return NoWhenBranchMatchedException()
         }
 
         @JvmStatic
